@@ -1,0 +1,53 @@
+package net.mcreator.worrychristmas.client.renderer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import net.mcreator.worrychristmas.client.model.Modelsled;
+import net.mcreator.worrychristmas.entity.OakSledEntity;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.layers.RenderLayer;
+import net.minecraft.client.renderer.texture.OverlayTexture;
+import net.minecraft.resources.ResourceLocation;
+
+/**
+ * Draws the sled model, then draws it again through an added layer that uses the same texture.
+ */
+public class OakSledRenderer extends MobRenderer<OakSledEntity, Modelsled<OakSledEntity>> {
+	@Override
+	protected void m_7546_(OakSledEntity entity, PoseStack poseStack, float f) {
+		// One factor on all three axes keeps the proportions, so a 1.0 edge becomes 1.05.
+		float scale = 1.05f;
+		poseStack.m_85841_(scale, scale, scale);
+	}
+
+	public OakSledRenderer(EntityRendererProvider.Context context) {
+		// A shadow radius of 0f means no shadow is drawn under the sled.
+		super(context, new Modelsled<OakSledEntity>(context.m_174023_(Modelsled.LAYER_LOCATION)), 0f);
+		this.m_115326_(new RenderLayer<OakSledEntity, Modelsled<OakSledEntity>>(this) {
+			// Keep equal to the path in m_5478_ so both passes show one texture.
+			final ResourceLocation LAYER_TEXTURE = new ResourceLocation("worry_christmas:textures/entities/oak_sled.png");
+
+			@Override
+			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, OakSledEntity entity, float limbSwing, float limbSwingAmount, float tickDelta, float ageInTicks, float netHeadYaw, float headPitch) {
+				VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
+				final Modelsled<OakSledEntity> predicate = (Modelsled<OakSledEntity>) new Modelsled<OakSledEntity>(Minecraft.m_91087_().m_167973_().m_171103_(Modelsled.LAYER_LOCATION));
+				(this.m_117386_()).m_102624_(predicate);
+				predicate.m_6839_(entity, limbSwing, limbSwingAmount, tickDelta);
+				predicate.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
+				// Colour and alpha of 1 leave the texture untinted and fully opaque.
+				predicate.m_7695_(poseStack, vertexConsumer, light, OverlayTexture.f_118083_, 1, 1, 1, 1);
+			}
+		});
+	}
+
+	@Override
+	public ResourceLocation m_5478_(OakSledEntity entity) {
+		// Resolves to assets/worry_christmas/textures/entities/oak_sled.png.
+		return new ResourceLocation("worry_christmas:textures/entities/oak_sled.png");
+	}
+}

@@ -1,0 +1,28 @@
+package net.mcreator.worrychristmas.potion;
+
+import net.mcreator.worrychristmas.procedures.WarmingOnEffectActiveTickProcedure;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+import net.minecraft.world.entity.LivingEntity;
+
+/**
+ * The tick logic lives in WarmingOnEffectActiveTickProcedure; this class only forwards the entity
+ * to it.
+ */
+public class WarmingMobEffect extends MobEffect 
+{
+	public WarmingMobEffect() {
+		super(MobEffectCategory.BENEFICIAL, -4544877);
+	}
+
+	@Override
+	public void m_6742_(LivingEntity entity, int amplifier) 
+	{ WarmingOnEffectActiveTickProcedure.execute(entity); }
+
+	/**
+	 * Returns true for every duration and amplifier, so m_6742_ runs on every check.
+	 */
+	@Override
+	public boolean m_6584_(int duration, int amplifier) 
+	{ return true; }
+}

@@ -1,0 +1,13 @@
+package net.mcreator.worrychristmas.procedures;
+
+import net.mcreator.worrychristmas.entity.SnowmanEntity;
+import net.minecraft.world.entity.Entity;
+
+public class SnowmanDisplayConditionProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// True only for a SnowmanEntity with DATA_carrot set. Other entities give false.
+		return ((entity instanceof SnowmanEntity _datEntL0 ? _datEntL0.m_20088_().m_135370_(SnowmanEntity.DATA_carrot) : false) == true);
+	}
+}

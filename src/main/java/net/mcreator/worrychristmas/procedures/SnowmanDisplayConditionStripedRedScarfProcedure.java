@@ -1,0 +1,16 @@
+package net.mcreator.worrychristmas.procedures;
+
+import net.mcreator.worrychristmas.entity.SnowmanEntity;
+import net.mcreator.worrychristmas.init.WorryChristmasModItems;
+import net.minecraft.world.entity.Entity;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class SnowmanDisplayConditionStripedRedScarfProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// True only for a snowman whose synced scarf type equals the striped red scarf item id;
+		// others never match.
+		return ((entity instanceof SnowmanEntity _datEntI ? _datEntI.getEntityData().get(SnowmanEntity.DATA_scarf_type) : "").equals(ForgeRegistries.ITEMS.getKey(WorryChristmasModItems.SCARF_STRIPED_RED.get()).toString()));
+	}
+}
