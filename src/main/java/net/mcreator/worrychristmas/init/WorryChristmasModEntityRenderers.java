@@ -1,5 +1,6 @@
 package net.mcreator.worrychristmas.init;
 
+import net.mcreator.worrychristmas.block.renderer.SnowballTileRenderer;
 import net.mcreator.worrychristmas.client.renderer.AcaciaSledRenderer;
 import net.mcreator.worrychristmas.client.renderer.BambooSledRenderer;
 import net.mcreator.worrychristmas.client.renderer.BirchSledRenderer;
@@ -66,5 +67,6 @@ public class WorryChristmasModEntityRenderers {
 		event.registerEntityRenderer(WorryChristmasModEntities.MINTS_BULLET.get(), ThrownItemRenderer::new);
 		event.registerEntityRenderer(WorryChristmasModEntities.SNOW_STORM_TEAR.get(), SnowStormTearRenderer::new);
 		event.registerEntityRenderer(WorryChristmasModEntities.FROZEN_PLAYER.get(), FrozenPlayerRenderer::new);
+		event.registerBlockEntityRenderer(WorryChristmasModBlockEntities.SNOW_GLOBE.get(), ctx -> new SnowballTileRenderer());
 	}
 }

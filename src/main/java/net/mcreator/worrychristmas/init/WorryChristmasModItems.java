@@ -328,12 +328,12 @@ public class WorryChristmasModItems {
 			// override never applies. The value is clamped to 0..1 before those predicates compare
 			// it, so a returned 3 acts as 1 and -2 acts as 0. This property sits on PRESENT, not
 			// on PRESENT_BLOCK.
-			ItemProperties.register(PRESENT.get(), new ResourceLocation("worry_christmas:present_sealed"), (itemStackToRender, clientWorld, entity, itemEntityId) -> (float) PresentStatesProcedure.execute(itemStackToRender));
+			ItemProperties.m_174570_(PRESENT.get(), new ResourceLocation("worry_christmas:present_sealed"), (itemStackToRender, clientWorld, entity, itemEntityId) -> (float) PresentStatesProcedure.execute(itemStackToRender));
 			// The entity argument is null when the stack has no living holder, for example a
 			// dropped item, and it is passed unchanged to ThermometerTexturesProcedure. The same
 			// 0..1 clamp applies, so the thermometer's model predicates must use values in that
 			// range.
-			ItemProperties.register(THERMOMETER.get(), new ResourceLocation("worry_christmas:thermometer_temp"), (itemStackToRender, clientWorld, entity, itemEntityId) -> (float) ThermometerTexturesProcedure.execute(entity));
+			ItemProperties.m_174570_(THERMOMETER.get(), new ResourceLocation("worry_christmas:thermometer_temp"), (itemStackToRender, clientWorld, entity, itemEntityId) -> (float) ThermometerTexturesProcedure.execute(entity));
 		});
 	}
 }

@@ -8,6 +8,6 @@ public class SnowmanDisplayConditionSticksProcedure {
 		if (entity == null)
 			return false;
 		// True only for a snowman whose synced arms flag is set.
-		return (entity instanceof SnowmanEntity _datEntL0 && _datEntL0.getEntityData().get(SnowmanEntity.DATA_arms));
+		return (entity instanceof SnowmanEntity _datEntL0 && _datEntL0.m_20088_().m_135370_(SnowmanEntity.DATA_arms));
 	}
 }

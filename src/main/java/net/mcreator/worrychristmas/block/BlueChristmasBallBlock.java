@@ -1,0 +1,7 @@
+package net.mcreator.worrychristmas.block;
+
+public class BlueChristmasBallBlock extends DecorBlock {
+	public BlueChristmasBallBlock() {
+		super(small());
+	}
+}

@@ -1,0 +1,4 @@
+package net.mcreator.worrychristmas.block;
+
+public class ChristmasPuddingBlock extends ServingBlock {
+}

@@ -1,0 +1,7 @@
+package net.mcreator.worrychristmas.block;
+
+public class CocoaCupBlockBlock extends DrinkBlock {
+	public CocoaCupBlockBlock() {
+		super(true);
+	}
+}

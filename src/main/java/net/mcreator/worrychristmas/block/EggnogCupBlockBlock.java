@@ -1,0 +1,7 @@
+package net.mcreator.worrychristmas.block;
+
+public class EggnogCupBlockBlock extends DrinkBlock {
+	public EggnogCupBlockBlock() {
+		super(true);
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.worrychristmas.block;
+
+public class GreenChristmasBallBlock extends DecorBlock {
+	public GreenChristmasBallBlock() {
+		super(small());
+	}
+}

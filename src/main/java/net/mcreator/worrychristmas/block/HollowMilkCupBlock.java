@@ -1,0 +1,7 @@
+package net.mcreator.worrychristmas.block;
+
+public class HollowMilkCupBlock extends DrinkBlock {
+	public HollowMilkCupBlock() {
+		super(false);
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.worrychristmas.block;
+
+public class MistletoeWreathBlock extends DecorBlock {
+	public MistletoeWreathBlock() {
+		super(small());
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.worrychristmas.block;
+
+public class PurpleChristmasBallBlock extends DecorBlock {
+	public PurpleChristmasBallBlock() {
+		super(small());
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.worrychristmas.block;
+
+public class RedChristmasBallBlock extends DecorBlock {
+	public RedChristmasBallBlock() {
+		super(small());
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.worrychristmas.block;
+
+public class YellowChristmasBallBlock extends DecorBlock {
+	public YellowChristmasBallBlock() {
+		super(small());
+	}
+}

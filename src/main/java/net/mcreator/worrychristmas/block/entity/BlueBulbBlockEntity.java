@@ -1,0 +1,12 @@
+package net.mcreator.worrychristmas.block.entity;
+
+import net.mcreator.worrychristmas.init.WorryChristmasModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class BlueBulbBlockEntity extends BlockEntity {
+	public BlueBulbBlockEntity(BlockPos pos, BlockState state) {
+		super(WorryChristmasModBlockEntities.BLUE_BULB.get(), pos, state);
+	}
+}

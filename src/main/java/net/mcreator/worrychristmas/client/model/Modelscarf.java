@@ -1,0 +1,14 @@
+package net.mcreator.worrychristmas.client.model;
+
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+
+public class Modelscarf<T extends Entity> extends SinglePartModel<T> {
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("worry_christmas", "modelscarf"), "main");
+
+	public Modelscarf(ModelPart root) {
+		super(root);
+	}
+}

@@ -1,0 +1,4 @@
+package net.mcreator.worrychristmas.item;
+
+public class ScarfStripedPurpleItem extends ScarfItem {
+}

@@ -1,0 +1,53 @@
+// Stand-in for the host's PlayerList: the players in the game; joining fires Forge's login event.
+package net.minecraft.server.players;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.player.PlayerEvent;
+
+public class PlayerList {
+	private final MinecraftServer server;
+	private final List<ServerPlayer> players = new ArrayList<>();
+
+	public PlayerList(MinecraftServer server) {
+		this.server = server;
+	}
+
+	public void m_11261_(ServerPlayer player) {
+		players.add(player);
+		player.m_9236_().m_7967_(player);
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
+	}
+
+	public void m_11286_(ServerPlayer player) {
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedOutEvent(player));
+		players.remove(player);
+		player.m_142687_(net.minecraft.world.entity.Entity.RemovalReason.UNLOADED_WITH_PLAYER);
+	}
+
+	public List<ServerPlayer> m_11314_() {
+		return players;
+	}
+
+	@Nullable
+	public ServerPlayer m_11255_(String name) {
+		for (ServerPlayer p : players)
+			if (p.m_36316_().getName().equalsIgnoreCase(name))
+				return p;
+		return null;
+	}
+
+	public int m_11309_() {
+		return players.size();
+	}
+
+	public MinecraftServer getServer() {
+		return server;
+	}
+}

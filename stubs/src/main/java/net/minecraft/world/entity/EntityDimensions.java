@@ -1,0 +1,29 @@
+// Stand-in for the host's EntityDimensions.
+package net.minecraft.world.entity;
+
+public class EntityDimensions {
+	public final float f_20377_, f_20378_;
+	public final boolean f_20379_;
+
+	public EntityDimensions(float width, float height, boolean fixed) {
+		f_20377_ = width;
+		f_20378_ = height;
+		f_20379_ = fixed;
+	}
+
+	public static EntityDimensions m_20395_(float w, float h) {
+		return new EntityDimensions(w, h, false);
+	}
+
+	public static EntityDimensions m_20398_(float w, float h) {
+		return new EntityDimensions(w, h, true);
+	}
+
+	public EntityDimensions m_20388_(float f) {
+		return m_20390_(f, f);
+	}
+
+	public EntityDimensions m_20390_(float w, float h) {
+		return f_20379_ || w == 1 && h == 1 ? this : m_20395_(f_20377_ * w, f_20378_ * h);
+	}
+}

@@ -1,0 +1,42 @@
+// Stand-in for the host's EnchantmentHelper: enchantment levels kept in the stack tag, by enchantment id.
+package net.minecraft.world.item.enchantment;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+
+public class EnchantmentHelper {
+	public static int m_44843_(Enchantment e, ItemStack stack) {
+		if (stack.m_41619_() || stack.m_41783_() == null)
+			return 0;
+		ResourceLocation id = BuiltInRegistries.ENCHANTMENT.m_7981_(e);
+		return id == null ? 0 : stack.m_41783_().m_128469_("Enchantments").m_128451_(id.toString());
+	}
+
+	public static Map<Enchantment, Integer> m_44831_(ItemStack stack) {
+		Map<Enchantment, Integer> out = new LinkedHashMap<>();
+		if (stack.m_41783_() != null) {
+			CompoundTag t = stack.m_41783_().m_128469_("Enchantments");
+			for (String k : t.m_128431_())
+				out.put((Enchantment) BuiltInRegistries.ENCHANTMENT.m_7745_(new ResourceLocation(k)), t.m_128451_(k));
+		}
+		return out;
+	}
+
+	public static int m_44836_(Enchantment e, LivingEntity entity) {
+		int max = 0;
+		for (EquipmentSlot s : e.slots())
+			max = Math.max(max, m_44843_(e, entity.m_6844_(s)));
+		return max;
+	}
+
+	public static int m_44930_(LivingEntity entity) {
+		return m_44836_(Enchantments.f_44982_, entity);
+	}
+}

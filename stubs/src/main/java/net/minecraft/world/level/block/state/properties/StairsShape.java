@@ -1,0 +1,12 @@
+// Stand-in for the host's StairsShape.
+package net.minecraft.world.level.block.state.properties;
+
+import net.minecraft.util.StringRepresentable;
+
+public enum StairsShape implements StringRepresentable {
+	STRAIGHT,INNER_LEFT,INNER_RIGHT,OUTER_LEFT,OUTER_RIGHT;
+
+	public String m_7912_() {
+		return name().toLowerCase();
+	}
+}

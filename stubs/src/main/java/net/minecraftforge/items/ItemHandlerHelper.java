@@ -1,0 +1,21 @@
+// Stand-in for Forge's ItemHandlerHelper.
+package net.minecraftforge.items;
+
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
+public class ItemHandlerHelper {
+	/** Puts the stack in the player's inventory; what does not fit drops at the player. */
+	public static void giveItemToPlayer(Player player, ItemStack stack) {
+		if (stack.m_41619_())
+			return;
+		ItemStack rest = stack.m_41777_();
+		player.m_150109_().m_36054_(rest);
+		if (!rest.m_41619_())
+			player.m_36176_(rest, false);
+	}
+
+	public static ItemStack copyStackWithSize(ItemStack stack, int size) {
+		return size == 0 ? ItemStack.f_41583_ : stack.m_255036_(size);
+	}
+}
