@@ -36,8 +36,8 @@ public class ModLoader {
 	/** The mod's instances and subscriber classes found on the classpath. */
 	public static final List<Object> MODS = new ArrayList<>();
 	public static final List<Class<?>> SUBSCRIBERS = new ArrayList<>();
-	/** Runs the client's own loading (screens, renderers...), once the client stand-in exists. */
-	public static Runnable clientLoading;
+	/** Every class of the mod found on the classpath (loaded, not initialised). */
+	public static final List<Class<?>> FOUND = new ArrayList<>();
 	private static boolean loaded;
 
 	/** Loads the game and the mod once: vanilla content, the mod's classes, registries, then setup. */
@@ -49,6 +49,7 @@ public class ModLoader {
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		ForgeMod.init(modBus);
 		List<Class<?>> found = scan();
+		FOUND.addAll(found);
 		for (Class<?> c : found)
 			if (c.isAnnotationPresent(Mod.class))
 				try {
@@ -77,8 +78,7 @@ public class ModLoader {
 		FMLCommonSetupEvent common = new FMLCommonSetupEvent();
 		modBus.post(common);
 		common.runQueuedWork();
-		if (clientLoading != null)
-			clientLoading.run();
+		net.minecraftforge.client.loading.ClientModLoader.begin();
 	}
 
 	private static void bootstrapVanilla() {
