@@ -31,6 +31,19 @@ public class PlayerList {
 		player.m_142687_(net.minecraft.world.entity.Entity.RemovalReason.UNLOADED_WITH_PLAYER);
 	}
 
+	/** Respawns a player as a new player object at the world's spawn: Forge's Clone, then respawn event. */
+	public ServerPlayer m_11236_(ServerPlayer old, boolean keepEverything) {
+		players.remove(old);
+		old.m_142687_(net.minecraft.world.entity.Entity.RemovalReason.DISCARDED);
+		ServerPlayer p = new ServerPlayer(server, server.m_129783_(), old.m_36316_());
+		p.m_143403_(old.f_8941_.m_9290_());
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(p, old, !keepEverything));
+		players.add(p);
+		p.m_9236_().m_7967_(p);
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(p, keepEverything));
+		return p;
+	}
+
 	public List<ServerPlayer> m_11314_() {
 		return players;
 	}

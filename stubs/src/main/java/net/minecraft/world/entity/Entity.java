@@ -196,6 +196,16 @@ public abstract class Entity extends CapabilityProvider {
 		m_5616_(m_146908_());
 	}
 
+	private float maxUpStep = 0.6F;
+
+	public void m_274367_(float step) {
+		maxUpStep = step;
+	}
+
+	public float m_274421_() {
+		return maxUpStep;
+	}
+
 	public boolean m_20096_() {
 		return onGround;
 	}
@@ -483,6 +493,10 @@ public abstract class Entity extends CapabilityProvider {
 			}
 		}
 		m_6034_(nx, ny, nz);
+		if (onGround && !m_6144_()) {
+			BlockPos on = m_20097_();
+			level.m_8055_(on).m_60734_().m_141947_(level, on, level.m_8055_(on), this);
+		}
 		for (Entity p : passengers)
 			m_19956_(p, Entity::m_6034_);
 	}
@@ -504,6 +518,21 @@ public abstract class Entity extends CapabilityProvider {
 
 	public boolean m_5829_() {
 		return false;
+	}
+
+	public boolean m_7337_(Entity other) {
+		return other.m_5829_() && !m_20365_(other);
+	}
+
+	public boolean m_20365_(Entity other) {
+		return other.m_20202_() == this || m_20202_() == other;
+	}
+
+	public boolean m_6063_() {
+		return true;
+	}
+
+	protected void m_7355_(BlockPos pos, BlockState state) {
 	}
 
 	public boolean m_6087_() {

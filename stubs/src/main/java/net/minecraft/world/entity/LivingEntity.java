@@ -120,6 +120,20 @@ public abstract class LivingEntity extends Entity {
 		return false;
 	}
 
+	protected void m_21203_() {
+	}
+
+	protected void m_21226_() {
+	}
+
+	public boolean m_6040_() {
+		return false;
+	}
+
+	public boolean m_6128_() {
+		return false;
+	}
+
 	public MobType m_6336_() {
 		return MobType.f_21640_;
 	}

@@ -233,6 +233,11 @@ public final class ItemStack extends CapabilityProvider {
 			m_41720_().m_6883_(this, level, entity, slot, selected);
 	}
 
+	public ItemStack getCraftingRemainingItem() {
+		Item r = m_41720_().m_41469_();
+		return r == null ? f_41583_ : new ItemStack(r);
+	}
+
 	public boolean m_41614_() {
 		return m_41720_().m_41472_();
 	}

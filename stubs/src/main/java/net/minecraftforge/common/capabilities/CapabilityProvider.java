@@ -75,4 +75,11 @@ public abstract class CapabilityProvider implements ICapabilityProvider {
 				s.deserializeNBT(tag.m_128423_(id.toString()));
 		});
 	}
+
+	/** A dead player's capabilities stay readable until the clone has copied them. */
+	public void reviveCaps() {
+	}
+
+	public void invalidateCaps() {
+	}
 }

@@ -109,8 +109,25 @@ public abstract class Player extends LivingEntity {
 		return e;
 	}
 
+	/** Right-clicks an entity: Forge's event, the entity's own interaction, then the item's. */
 	public InteractionResult m_36157_(Entity target, InteractionHand hand) {
-		return target.m_6096_(this, hand);
+		if (net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.entity.player.PlayerInteractEvent.EntityInteract(this, hand, target)))
+			return InteractionResult.PASS;
+		InteractionResult r = target.m_6096_(this, hand);
+		if (r.m_19077_())
+			return r;
+		ItemStack stack = m_21120_(hand);
+		return target instanceof LivingEntity l && !stack.m_41619_() ? stack.m_41720_().m_6880_(stack, this, l, hand) : InteractionResult.PASS;
+	}
+
+	/** Hits an entity with what is in the main hand (its damage, at least 1). */
+	public void m_5706_(Entity target) {
+		ItemStack weapon = m_21205_();
+		float damage = (float) m_21133_(net.minecraft.world.entity.ai.attributes.Attributes.f_22281_);
+		if (weapon.m_41720_() instanceof net.minecraft.world.item.ShovelItem s)
+			damage += s.attackDamage();
+		if (target.m_6469_(m_9236_().m_269111_().m_269075_(this), damage) && target instanceof LivingEntity l)
+			weapon.m_41720_().m_7579_(weapon, l, this);
 	}
 
 	@Override

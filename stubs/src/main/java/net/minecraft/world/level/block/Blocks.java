@@ -28,7 +28,7 @@ public class Blocks {
 	public static final Block f_50450_ = reg("magma_block", new Block(Properties.m_284310_().m_60978_(0.5F).m_60953_(s -> 3)));
 	public static final Block f_50683_ = reg("campfire", new CampfireBlock(Properties.m_284310_().m_60978_(2.0F).m_60955_()));
 	public static final Block f_50684_ = reg("soul_campfire", new CampfireBlock(Properties.m_284310_().m_60978_(2.0F).m_60955_()));
-	public static final Block f_50087_ = reg("chest", new Block(Properties.m_284310_().m_60978_(2.5F).m_60955_()));
+	public static final Block f_50087_ = reg("chest", new ChestBlock(Properties.m_284310_().m_60978_(2.5F).m_60955_()));
 	public static final Block f_50618_ = reg("barrel", new Block(Properties.m_284310_().m_60978_(2.5F)));
 
 	@SuppressWarnings("unchecked")

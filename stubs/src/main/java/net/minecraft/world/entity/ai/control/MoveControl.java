@@ -23,6 +23,11 @@ public class MoveControl {
 	public void m_8126_() {
 	}
 
+	protected float m_24991_(float from, float to, float max) {
+		float d = net.minecraft.util.Mth.m_14177_(to - from);
+		return from + Math.max(-max, Math.min(max, d));
+	}
+
 	public enum Operation {
 		WAIT, MOVE_TO, STRAFE, JUMPING;
 	}

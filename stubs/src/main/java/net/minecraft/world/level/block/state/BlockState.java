@@ -59,7 +59,7 @@ public class BlockState {
 		return (T) v;
 	}
 
-	public <T extends Comparable<T>, V extends T> BlockState m_61124_(Property<T> p, V v) {
+	public <T extends Comparable<T>> BlockState m_61124_(Property<T> p, Comparable<?> v) {
 		if (!values.containsKey(p))
 			throw new IllegalArgumentException("Cannot set property " + p + " as it does not exist in " + owner);
 		if (!p.m_6908_().contains(v))
@@ -118,7 +118,11 @@ public class BlockState {
 		return owner.destroyTime();
 	}
 
-	public BlockState m_60717_(Mirror mirror) {
+	public BlockState m_60717_(Rotation rotation) {
+		return owner.m_6843_(this, rotation);
+	}
+
+	public BlockState m_60715_(Mirror mirror) {
 		return owner.m_6943_(this, mirror);
 	}
 
