@@ -9,10 +9,21 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import net.mcreator.worrychristmas.init.WorryChristmasModBlockEntities;
+import net.mcreator.worrychristmas.init.WorryChristmasModBlocks;
+import net.mcreator.worrychristmas.init.WorryChristmasModEnchantments;
+import net.mcreator.worrychristmas.init.WorryChristmasModEntities;
+import net.mcreator.worrychristmas.init.WorryChristmasModItems;
+import net.mcreator.worrychristmas.init.WorryChristmasModMenus;
+import net.mcreator.worrychristmas.init.WorryChristmasModMobEffects;
 import net.mcreator.worrychristmas.init.WorryChristmasModParticleTypes;
 import net.mcreator.worrychristmas.init.WorryChristmasModSounds;
+import net.mcreator.worrychristmas.init.WorryChristmasModTabs;
+import net.mcreator.worrychristmas.jei_recipes.HearthJeiRecipe;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.crafting.RecipeSerializer;
+import net.minecraft.world.item.crafting.RecipeType;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -23,6 +34,8 @@ import net.minecraftforge.fml.util.thread.SidedThreadGroups;
 import net.minecraftforge.network.NetworkEvent;
 import net.minecraftforge.network.NetworkRegistry;
 import net.minecraftforge.network.simple.SimpleChannel;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
 
 @Mod("worry_christmas")
 public class WorryChristmasMod {
@@ -32,7 +45,22 @@ public class WorryChristmasMod {
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		WorryChristmasModSounds.REGISTRY.register(bus);
+		WorryChristmasModBlocks.REGISTRY.register(bus);
+		WorryChristmasModBlockEntities.REGISTRY.register(bus);
+		WorryChristmasModItems.REGISTRY.register(bus);
+		WorryChristmasModEntities.REGISTRY.register(bus);
+		WorryChristmasModEnchantments.REGISTRY.register(bus);
+		WorryChristmasModTabs.REGISTRY.register(bus);
+		WorryChristmasModMobEffects.REGISTRY.register(bus);
 		WorryChristmasModParticleTypes.REGISTRY.register(bus);
+		WorryChristmasModMenus.REGISTRY.register(bus);
+		// The hearth's recipe type and serializer, under worry_christmas:hearth_jei, which the recipe files name.
+		DeferredRegister<RecipeType<?>> recipeTypes = DeferredRegister.create(ForgeRegistries.RECIPE_TYPES, MODID);
+		recipeTypes.register(HearthJeiRecipe.Type.ID, () -> HearthJeiRecipe.Type.INSTANCE);
+		recipeTypes.register(bus);
+		DeferredRegister<RecipeSerializer<?>> recipeSerializers = DeferredRegister.create(ForgeRegistries.RECIPE_SERIALIZERS, MODID);
+		recipeSerializers.register(HearthJeiRecipe.Type.ID, () -> HearthJeiRecipe.Serializer.INSTANCE);
+		recipeSerializers.register(bus);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";

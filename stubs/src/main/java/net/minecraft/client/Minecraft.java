@@ -1,5 +1,4 @@
-// Stand-in for the host's Minecraft: the client of this single-process game; its player is the server's player, and
-// its level a view of the server's world.
+// Stand-in for the host's Minecraft: the client of this single-process game; its player is the server's player, and its level a view of the server's world.
 package net.minecraft.client;
 
 import javax.annotation.Nullable;
@@ -72,7 +71,7 @@ public class Minecraft {
 
 	/** Builds every registered entity and block entity renderer, as a resource reload does. */
 	public void buildRenderers() {
-		entityRenderers.build(new EntityRendererProvider.Context(entityRenderers, models, f_91062_));
+		entityRenderers.build(new EntityRendererProvider.Context(models));
 		blockEntityRenderers.build(new BlockEntityRendererProvider.Context(models));
 	}
 }

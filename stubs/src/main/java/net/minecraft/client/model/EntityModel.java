@@ -5,7 +5,6 @@ import net.minecraft.client.renderer.RenderType;
 import net.minecraft.world.entity.Entity;
 
 public abstract class EntityModel<T extends Entity> extends Model {
-	public float f_102608_;
 	public boolean f_102609_;
 	public boolean f_102610_ = true;
 
@@ -19,7 +18,6 @@ public abstract class EntityModel<T extends Entity> extends Model {
 	}
 
 	public void m_102624_(EntityModel<T> other) {
-		other.f_102608_ = f_102608_;
 		other.f_102609_ = f_102609_;
 		other.f_102610_ = f_102610_;
 	}

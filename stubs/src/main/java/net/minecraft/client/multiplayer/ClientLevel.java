@@ -1,5 +1,4 @@
-// Stand-in for the host's ClientLevel: the client's view of a server world in this one process. It reads the
-// server world's blocks, block entities and entities; changing the world is the server's work, so writes do nothing.
+// Stand-in for the host's ClientLevel: the client's view of a server world in this one process. It reads the server world's blocks, block entities and entities; changing the world is the server's work, so writes do nothing.
 package net.minecraft.client.multiplayer;
 
 import java.util.List;

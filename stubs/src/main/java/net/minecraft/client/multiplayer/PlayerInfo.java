@@ -1,8 +1,6 @@
 // Stand-in for the host's PlayerInfo: what the client knows of a player in the game, read live from the server.
 package net.minecraft.client.multiplayer;
 
-import com.mojang.authlib.GameProfile;
-
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.level.GameType;
 
@@ -11,10 +9,6 @@ public class PlayerInfo {
 
 	public PlayerInfo(ServerPlayer player) {
 		this.player = player;
-	}
-
-	public GameProfile m_105312_() {
-		return player.m_36316_();
 	}
 
 	public GameType m_105325_() {

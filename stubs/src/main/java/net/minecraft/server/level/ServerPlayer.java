@@ -70,6 +70,8 @@ public class ServerPlayer extends net.minecraft.world.entity.player.Player {
 
 	@Override
 	public void m_6915_() {
+		if (f_36096_ != f_36095_)
+			net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.entity.player.PlayerContainerEvent.Close(this, f_36096_));
 		f_36096_.m_6877_(this);
 		super.m_6915_();
 	}

@@ -1,5 +1,4 @@
-// Stand-in for Forge's ClientModLoader: the client's part of loading the mod (a single-player game runs both): the
-// client events in Forge's order, then the client joins the first player's world and opens screens on its menus.
+// Stand-in for Forge's ClientModLoader: the client's part of loading the mod (a single-player game runs both): the client events in Forge's order, then the client joins the first player's world and opens screens on its menus.
 package net.minecraftforge.client.loading;
 
 import mezz.jei.library.JeiRuntime;

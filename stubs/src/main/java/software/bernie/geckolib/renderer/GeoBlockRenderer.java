@@ -22,6 +22,6 @@ public class GeoBlockRenderer<T extends BlockEntity & GeoAnimatable> implements 
 	}
 
 	public void m_6922_(T blockEntity, float partialTicks, PoseStack poseStack, MultiBufferSource buffers, int light, int overlay) {
-		defaultRender(poseStack, blockEntity, buffers, partialTicks, light, overlay, 0, false);
+		defaultRender(poseStack, blockEntity, buffers, partialTicks, light, overlay, 0);
 	}
 }

@@ -39,7 +39,7 @@ public class GeoEntityRenderer<T extends Entity & GeoAnimatable> extends EntityR
 
 	@Override
 	public void m_7392_(T entity, float yaw, float partialTicks, PoseStack poseStack, MultiBufferSource buffers, int light) {
-		defaultRender(poseStack, entity, buffers, partialTicks, light, OverlayTexture.f_118083_, 0, entity.m_20184_().m_82556_() > 1.0E-6);
+		defaultRender(poseStack, entity, buffers, partialTicks, light, OverlayTexture.f_118083_, 0);
 		super.m_7392_(entity, yaw, partialTicks, poseStack, buffers, light);
 	}
 }

@@ -1,5 +1,4 @@
-// Stand-in for GeckoLib's GeoRenderer: what the entity, block and item renderers share. A frame asks for a buffer with
-// the model's texture, runs preRender, then runs the animatable's controllers.
+// Stand-in for GeckoLib's GeoRenderer: what the entity, block and item renderers share. A frame asks for a buffer with the model's texture, runs preRender, then runs the animatable's controllers.
 package software.bernie.geckolib.renderer;
 
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -28,12 +27,12 @@ public interface GeoRenderer<T extends GeoAnimatable> {
 	default void preRender(PoseStack poseStack, T animatable, BakedGeoModel model, MultiBufferSource bufferSource, VertexConsumer buffer, boolean isReRender, float partialTick, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
 	}
 
-	default void defaultRender(PoseStack poseStack, T animatable, MultiBufferSource bufferSource, float partialTick, int packedLight, int packedOverlay, long instanceId, boolean moving) {
+	default void defaultRender(PoseStack poseStack, T animatable, MultiBufferSource bufferSource, float partialTick, int packedLight, int packedOverlay, long instanceId) {
 		poseStack.m_85836_();
 		VertexConsumer buffer = bufferSource.m_6299_(getRenderType(animatable, getTextureLocation(animatable), bufferSource, partialTick));
 		BakedGeoModel model = getGeoModel().getBakedModel(getGeoModel().getModelResource(animatable));
 		preRender(poseStack, animatable, model, bufferSource, buffer, false, partialTick, packedLight, packedOverlay, 1, 1, 1, 1);
-		AnimationState<T> state = new AnimationState<>(animatable, partialTick, moving);
+		AnimationState<T> state = new AnimationState<>(animatable);
 		animatable.getAnimatableInstanceCache().<T>getManagerForId(instanceId).getAnimationControllers().values().forEach(c -> c.process(state));
 		poseStack.m_85849_();
 	}

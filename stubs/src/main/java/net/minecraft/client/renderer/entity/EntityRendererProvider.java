@@ -1,7 +1,6 @@
 // Stand-in for the host's EntityRendererProvider: builds an entity type's renderer from the client's parts.
 package net.minecraft.client.renderer.entity;
 
-import net.minecraft.client.gui.Font;
 import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.ModelPart;
@@ -11,17 +10,7 @@ import net.minecraft.world.entity.Entity;
 public interface EntityRendererProvider<T extends Entity> {
 	EntityRenderer<T> m_174009_(Context context);
 
-	class Context {
-		final EntityRenderDispatcher dispatcher;
-		private final EntityModelSet models;
-		final Font font;
-
-		public Context(EntityRenderDispatcher dispatcher, EntityModelSet models, Font font) {
-			this.dispatcher = dispatcher;
-			this.models = models;
-			this.font = font;
-		}
-
+	record Context(EntityModelSet models) {
 		public ModelPart m_174023_(ModelLayerLocation layer) {
 			return models.m_171103_(layer);
 		}

@@ -1,5 +1,4 @@
-// Stand-in for GeckoLib's AnimationController: runs its handler each frame and plays the animation it sets. No
-// animation files are loaded, so an animation played once lasts one frame and a looping one runs until changed.
+// Stand-in for GeckoLib's AnimationController: runs its handler each frame and plays the animation it sets. No animation files are loaded, so an animation played once lasts one frame and a looping one runs until changed.
 package software.bernie.geckolib.core.animation;
 
 import javax.annotation.Nullable;

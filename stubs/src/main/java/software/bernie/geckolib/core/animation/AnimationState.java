@@ -6,26 +6,14 @@ import software.bernie.geckolib.core.object.PlayState;
 
 public class AnimationState<T extends GeoAnimatable> {
 	private final T animatable;
-	private final float partialTick;
-	private final boolean moving;
 	private AnimationController<T> controller;
 
-	public AnimationState(T animatable, float partialTick, boolean moving) {
+	public AnimationState(T animatable) {
 		this.animatable = animatable;
-		this.partialTick = partialTick;
-		this.moving = moving;
 	}
 
 	public T getAnimatable() {
 		return animatable;
-	}
-
-	public float getPartialTick() {
-		return partialTick;
-	}
-
-	public boolean isMoving() {
-		return moving;
 	}
 
 	public AnimationController<T> getController() {
