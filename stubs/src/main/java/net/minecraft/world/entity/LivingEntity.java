@@ -57,7 +57,16 @@ public abstract class LivingEntity extends Entity {
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
-		DefaultAttributes.m_22297_(type).values().forEach((a, v) -> attributes.put(a, new AttributeInstance(a, v)));
+		DefaultAttributes.m_22297_(type).values().forEach((a, v) -> {
+			AttributeInstance i = new AttributeInstance(a, v);
+			i.scale = () -> {
+				double s = 1;
+				for (MobEffectInstance e : effects.values())
+					s *= 1 + e.m_19544_().scale(a) * (e.m_19564_() + 1);
+				return s;
+			};
+			attributes.put(a, i);
+		});
 		health = m_21233_();
 	}
 
@@ -410,9 +419,9 @@ public abstract class LivingEntity extends Entity {
 		}
 	}
 
-	/** The entity's own movement for this tick: its travel, fed by its steering input. */
+	/** The entity's own movement for this tick: its travel, fed by its steering input (a passenger goes where its vehicle puts it). */
 	public void m_8107_() {
-		if (m_21224_())
+		if (m_21224_() || m_20159_())
 			return;
 		m_7023_(new Vec3(f_20900_, f_20901_, f_20902_));
 	}

@@ -42,12 +42,13 @@ public class SimpleChannel {
 		deliver(msg, NetworkDirection.PLAY_TO_SERVER, clientPlayer != null ? clientPlayer : firstPlayer());
 	}
 
+	// Only the client of this process receives: a message to another player's client goes nowhere.
 	public <M> void send(PacketDistributor.PacketTarget target, M msg) {
+		net.minecraft.world.entity.player.Player client = net.minecraft.client.Minecraft.m_91087_().f_91074_;
 		if (target.players() == null)
 			sendToServer(msg);
-		else
-			for (ServerPlayer p : target.players())
-				deliver(msg, NetworkDirection.PLAY_TO_CLIENT, null);
+		else if (client != null && target.players().stream().anyMatch(p -> p.m_20148_().equals(client.m_20148_())))
+			deliver(msg, NetworkDirection.PLAY_TO_CLIENT, null);
 	}
 
 	private static ServerPlayer firstPlayer() {

@@ -20,6 +20,7 @@ public abstract class AbstractArrow extends Projectile {
 	public boolean f_36703_;
 	private double baseDamage = 2.0D;
 	private int knockback, pierceLevel;
+	private final java.util.Set<Entity> pierced = new java.util.HashSet<>();
 	public Pickup f_36705_ = Pickup.DISALLOWED;
 
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) {
@@ -72,7 +73,7 @@ public abstract class AbstractArrow extends Projectile {
 		Vec3 from = m_20182_(), move = m_20184_(), to = from.m_82549_(move);
 		AABB path = m_20191_().m_82386_(move.f_82479_ / 2, move.f_82480_ / 2, move.f_82481_ / 2).m_82377_(Math.abs(move.f_82479_) / 2 + 0.3, Math.abs(move.f_82480_) / 2 + 0.3, Math.abs(move.f_82481_) / 2 + 0.3);
 		Entity hit = null;
-		for (Entity e : m_9236_().m_6443_(Entity.class, path, e -> e != this && m_5603_(e)))
+		for (Entity e : m_9236_().m_6443_(Entity.class, path, e -> e != this && !pierced.contains(e) && m_5603_(e)))
 			if (hit == null || e.m_20238_(from) < hit.m_20238_(from))
 				hit = e;
 		if (hit != null && !m_9236_().m_5776_()) {
@@ -99,6 +100,14 @@ public abstract class AbstractArrow extends Projectile {
 	protected void m_5790_(EntityHitResult hit) {
 		Entity target = hit.m_82443_();
 		Entity owner = m_19749_();
+		// A piercing arrow hits each entity once, and no more than pierce level + 1 of them.
+		if (pierceLevel > 0) {
+			if (pierced.size() >= pierceLevel + 1) {
+				m_146870_();
+				return;
+			}
+			pierced.add(target);
+		}
 		int damage = (int) Math.ceil(Math.min(m_20184_().m_82553_() * baseDamage, Integer.MAX_VALUE));
 		@SuppressWarnings("unchecked")
 		DamageSource src = m_9236_().m_269111_().m_268998_(DamageTypes.f_268739_, this, owner == null ? this : owner);
