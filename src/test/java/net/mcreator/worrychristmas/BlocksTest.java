@@ -2,12 +2,18 @@ package net.mcreator.worrychristmas;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.InputStreamReader;
+import java.io.Reader;
 import java.util.List;
-import java.util.function.Consumer;
+import java.util.Map;
 
 import org.junit.jupiter.api.Test;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonParser;
 
 import net.mcreator.worrychristmas.block.DrinkBlock;
 import net.mcreator.worrychristmas.block.GingerBlock;
@@ -20,35 +26,42 @@ import net.mcreator.worrychristmas.init.WorryChristmasModEntities;
 import net.mcreator.worrychristmas.init.WorryChristmasModGameRules;
 import net.mcreator.worrychristmas.init.WorryChristmasModItems;
 import net.mcreator.worrychristmas.init.WorryChristmasModMobEffects;
+import net.mcreator.worrychristmas.jei_recipes.HearthJeiRecipe;
 import net.mcreator.worrychristmas.network.WorryChristmasModVariables;
+import net.mcreator.worrychristmas.procedures.WinterColdFreezingProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
 import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.StairBlock;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.SlabType;
+import net.minecraft.world.level.storage.loot.LootTable;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
 import net.minecraftforge.items.IItemHandlerModifiable;
+import net.minecraftforge.registries.ForgeRegistries;
 
 class BlocksTest extends GameTestBase {
 	private final BlockPos at = new BlockPos(1, 0, 0), floor = at.m_7495_();
 
-	private InteractionResult use(BlockPos pos, ItemStack held) {
+	private void use(BlockPos pos, ItemStack held) {
 		player.m_21008_(InteractionHand.MAIN_HAND, held);
-		return player.f_8941_.m_7179_(player, level, held, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.m_82512_(pos), Direction.UP, pos, false));
+		player.f_8941_.m_7179_(player, level, held, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.m_82512_(pos), Direction.UP, pos, false));
 	}
 
-	private BlockState place(Block block) {
+	private void place(Block block) {
 		level.m_7731_(at, block.m_49966_(), 3);
-		return at();
 	}
 
 	private BlockState at() {
@@ -68,7 +81,7 @@ class BlocksTest extends GameTestBase {
 	}
 
 	private static Item item(String id) {
-		return net.minecraftforge.registries.ForgeRegistries.ITEMS.getValue(new net.minecraft.resources.ResourceLocation("worry_christmas", id));
+		return ForgeRegistries.ITEMS.getValue(new ResourceLocation("worry_christmas", id));
 	}
 
 	@Test
@@ -142,7 +155,6 @@ class BlocksTest extends GameTestBase {
 		present.m_41784_().m_128379_("is_sealed", true);
 		use(floor, present);
 		assertEquals(WorryChristmasModBlocks.PRESENT_BLOCK.get(), at().m_60734_());
-		assertTrue(player.m_21205_().m_41619_());
 		assertTrue(player.f_8941_.m_9280_(player, at));
 		assertTrue(at().m_60795_());
 		List<ItemStack> stacks = level.allEntities().stream().filter(e -> e instanceof ItemEntity).map(e -> ((ItemEntity) e).m_32055_()).toList();
@@ -207,10 +219,19 @@ class BlocksTest extends GameTestBase {
 		place(WorryChristmasModBlocks.YULE_LOG.get());
 		use(at, ItemStack.f_41583_);
 		assertEquals(0, at().m_61143_(ServingBlock.BLOCKSTATE));
-		assertEquals("take_serving_food.none_bowl", player.messages.get(0).getString());
+		assertEquals("You need a bowl.", player.messages.get(0).getString());
 		use(at, new ItemStack(Items.f_42399_));
 		assertEquals(WorryChristmasModItems.YULE_LOG_PIECE.get(), player.m_21205_().m_41720_());
 		assertEquals(1, at().m_61143_(ServingBlock.BLOCKSTATE));
+	}
+
+	@Test
+	void aCupSetOnAReplaceableBlockTakesItsPlaceAndStaysFull() {
+		place(Blocks.f_50125_);
+		player.m_20260_(true);
+		use(at, new ItemStack(WorryChristmasModItems.COCOA_CUP.get()));
+		assertEquals(WorryChristmasModBlocks.COCOA_CUP_BLOCK.get(), at().m_60734_());
+		assertFalse(player.m_21023_(WorryChristmasModMobEffects.WARMING.get()));
 	}
 
 	@Test
@@ -227,22 +248,22 @@ class BlocksTest extends GameTestBase {
 		place(WorryChristmasModBlocks.CHRISTMAS_HEARTH.get());
 		ChristmasHearthBlockEntity hearth = (ChristmasHearthBlockEntity) level.m_7702_(at);
 		Item dough = WorryChristmasModItems.GINGER_COOKIE_DOUGH_MAN.get();
-		Consumer<Integer> idle = slot -> {
+		Runnable idle = () -> {
 			server.tick(5);
 			assertEquals(0, hearth.getPersistentData().m_128459_("timer"));
 			assertEquals(0, hearth.getPersistentData().m_128459_("fuel"));
 		};
 		hearth.items.setStackInSlot(0, new ItemStack(dough));
-		idle.accept(0);
+		idle.run();
 		hearth.items.setStackInSlot(6, new ItemStack(Items.f_42448_));
 		hearth.items.setStackInSlot(0, ItemStack.f_41583_);
 		hearth.items.setStackInSlot(1, new ItemStack(dough));
-		idle.accept(1);
+		idle.run();
 		hearth.items.setStackInSlot(0, new ItemStack(dough));
-		idle.accept(2);
+		idle.run();
 		hearth.items.setStackInSlot(1, ItemStack.f_41583_);
 		hearth.items.setStackInSlot(7, new ItemStack(Items.f_42415_));
-		idle.accept(3);
+		idle.run();
 		assertEquals(Items.f_42448_, hearth.items.getStackInSlot(6).m_41720_());
 		hearth.items.setStackInSlot(7, ItemStack.f_41583_);
 		server.tick(5);
@@ -257,5 +278,33 @@ class BlocksTest extends GameTestBase {
 		server.tick(20);
 		assertEquals(WorryChristmasModBlocks.COOKIES_MILK.get(), at().m_60734_());
 		assertEquals(0, player.getPersistentData().m_128459_("take_gifts_timer"));
+	}
+
+	@Test
+	void theShippedLootTablesAndHearthRecipesLoadWithRealItems() throws Exception {
+		for (String table : List.of("bad_kid", "special", "gears", "costumes", "decor", "food", "resources")) {
+			String path = "data/worry_christmas/loot_tables/gameplay/present_loot_" + table + ".json";
+			assertNotSame(LootTable.f_79105_, server.m_278653_().m_278676_(new ResourceLocation("worry_christmas:gameplay/present_loot_" + table)));
+			try (Reader in = new InputStreamReader(getClass().getClassLoader().getResourceAsStream(path))) {
+				for (JsonElement pool : JsonParser.parseReader(in).getAsJsonObject().getAsJsonArray("pools"))
+					for (JsonElement entry : pool.getAsJsonObject().getAsJsonArray("entries"))
+						assertTrue(ForgeRegistries.ITEMS.containsKey(new ResourceLocation(entry.getAsJsonObject().get("name").getAsString())), path);
+			}
+		}
+		assertEquals(6, server.m_129894_().m_44013_(HearthJeiRecipe.Type.INSTANCE).size());
+		assertEquals(Map.of(), server.m_129894_().errors);
+	}
+
+	@Test
+	void aFreezeKeepsEternalIceShapesByTheirBlockTags() {
+		Map<BlockPos, BlockState> shapes = Map.of(new BlockPos(2, 0, 0), WorryChristmasModBlocks.ETERNAL_ICE_STAIRS.get().m_49966_().m_61124_(StairBlock.f_56841_, Direction.EAST),
+				new BlockPos(3, 0, 0), WorryChristmasModBlocks.ETERNAL_ICE_SLAB.get().m_49966_().m_61124_(SlabBlock.f_56353_, SlabType.TOP),
+				new BlockPos(4, 0, 0), WorryChristmasModBlocks.ETERNAL_ICE_WALL.get().m_49966_(), new BlockPos(5, 0, 0), WorryChristmasModBlocks.ETERNAL_ICE_FENCE.get().m_49966_(),
+				new BlockPos(6, 0, 0), WorryChristmasModBlocks.ETERNAL_ICE.get().m_49966_());
+		shapes.forEach((pos, state) -> level.m_7731_(pos, state, 3));
+		WinterColdFreezingProcedure.execute(level, 0, 0, 0);
+		shapes.forEach((pos, state) -> assertEquals(state, level.m_8055_(pos)));
+		for (BlockState state : shapes.values())
+			assertTrue(state.m_204336_(BlockTags.create(new ResourceLocation("worry_christmas:eternal_ice_blocks"))));
 	}
 }

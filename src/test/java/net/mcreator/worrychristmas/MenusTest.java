@@ -72,6 +72,8 @@ class MenusTest extends GameTestBase {
 	void theHearthScreenDrawsItsCookingAndFuelBars() {
 		BlockPos pos = new BlockPos(0, 0, 2);
 		HearthGuiScreen screen = assertInstanceOf(HearthGuiScreen.class, useBlock(WorryChristmasModBlocks.CHRISTMAS_HEARTH.get(), pos));
+		// A cold hearth shows its background only.
+		assertEquals(1, render(screen, 0, 0).blits.size());
 		screen.m_6262_().f_38839_.get(0).m_5852_(new ItemStack(WorryChristmasModItems.GINGER_COOKIE_DOUGH_MAN.get()));
 		screen.m_6262_().f_38839_.get(6).m_5852_(new ItemStack(Items.f_42413_));
 		server.tick(50);
@@ -120,5 +122,28 @@ class MenusTest extends GameTestBase {
 		screen.m_6262_().m_7648_(player, screen.m_6262_().f_38839_.size() - 9);
 		assertTrue(player.m_150109_().m_8020_(0).m_41619_());
 		assertEquals(5, ((InventoryBlockEntity) level.m_7702_(pos)).items.getStackInSlot(0).m_41613_());
+	}
+
+	@Test
+	void shiftClicksMoveBetweenTheSockAndTheInventoryOnlyWhereThereIsRoom() {
+		BlockPos pos = new BlockPos(1, 0, 0);
+		AbstractContainerScreen<?> screen = assertInstanceOf(WallSockGuiScreen.class, useBlock(WorryChristmasModBlocks.WALL_SOCK_RED.get(), pos));
+		InventoryBlockEntity sock = (InventoryBlockEntity) level.m_7702_(pos);
+		sock.items.setStackInSlot(0, new ItemStack(Items.f_42410_));
+		for (int i = 0; i < 36; i++)
+			player.m_150109_().m_6836_(i, new ItemStack(Items.f_42413_, 64));
+		assertTrue(screen.m_6262_().m_7648_(player, 0).m_41619_());
+		assertEquals(Items.f_42410_, sock.items.getStackInSlot(0).m_41720_());
+		player.m_150109_().m_6836_(20, ItemStack.f_41583_);
+		assertEquals(Items.f_42410_, screen.m_6262_().m_7648_(player, 0).m_41720_());
+		assertTrue(sock.items.getStackInSlot(0).m_41619_());
+		assertEquals(Items.f_42410_, player.m_150109_().m_8020_(20).m_41720_());
+	}
+
+	@Test
+	void afterARespawnTheNewPlayersScreensOpen() {
+		player = server.m_6846_().m_11236_(player, false);
+		assertInstanceOf(BadKidsListGuiScreen.class, useInAir(WorryChristmasModItems.BAD_KIDS_LIST.get()));
+		assertSame(player, mc.f_91074_);
 	}
 }

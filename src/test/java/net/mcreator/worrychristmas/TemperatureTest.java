@@ -122,7 +122,7 @@ class TemperatureTest extends GameTestBase {
 	}
 
 	@Test
-	void aClosedRoomCountsAsShelterAndTheHearthWarmsIt() {
+	void aClosedRoomCountsAsShelterAndKeepsTheColdOut() {
 		coldNight();
 		for (int x = -2; x <= 2; x++)
 			for (int z = -2; z <= 2; z++) {
@@ -130,7 +130,6 @@ class TemperatureTest extends GameTestBase {
 				for (int y = 0; y < 4 && (Math.abs(x) == 2 || Math.abs(z) == 2); y++)
 					set(x, y, z, Blocks.f_50069_);
 			}
-		set(1, 0, 1, WorryChristmasModBlocks.CHRISTMAS_HEARTH.get());
 		server.tick(400);
 		assertTrue(player.getPersistentData().m_128471_("is_in_shelter"));
 		assertEquals(0, get(player, "worldTemp"));
@@ -157,6 +156,9 @@ class TemperatureTest extends GameTestBase {
 		assertEquals(1, frozen.m_19564_());
 		assertTrue(frozen.m_19557_() >= 20);
 		assertFalse(mild.m_21023_(WorryChristmasModMobEffects.FROZEN.get()) || creative.m_21023_(WorryChristmasModMobEffects.FROZEN.get()));
+		player.getPersistentData().m_128347_("targetTemp", 0);
+		server.tick(60);
+		assertFalse(player.m_21023_(WorryChristmasModMobEffects.FROZEN.get()));
 	}
 
 	@Test

@@ -12,6 +12,14 @@ public class WallSockGuiScreen extends AbstractContainerScreen<WallSockGuiMenu> 
 		super(container, inventory, text);
 	}
 
+	// As every container screen: the dimmed background, the slots, then the hovered item's tooltip.
+	@Override
+	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		this.m_280273_(guiGraphics);
+		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
+		this.m_280072_(guiGraphics, mouseX, mouseY);
+	}
+
 	@Override
 	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 	}

@@ -32,11 +32,13 @@ public class ServerPlayerGameMode {
 
 	/** A right click on a block: Forge's event, then the block's use (unless sneaking with something in hand), then the item's. */
 	public InteractionResult m_7179_(ServerPlayer player, Level level, ItemStack stack, InteractionHand hand, BlockHitResult hit) {
+		// The state is read before the event, as the host does: a listener that sets a block there does not change which block is used.
+		net.minecraft.world.level.block.state.BlockState state = level.m_8055_(hit.m_82425_());
 		if (MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.RightClickBlock(player, hand, hit.m_82425_(), hit)))
 			return InteractionResult.PASS;
 		boolean bypass = player.m_6144_() && (!player.m_21205_().m_41619_() || !player.m_21206_().m_41619_());
 		if (!bypass) {
-			InteractionResult r = level.m_8055_(hit.m_82425_()).m_60664_(level, player, hand, hit);
+			InteractionResult r = state.m_60664_(level, player, hand, hit);
 			if (r.m_19077_())
 				return r;
 		}

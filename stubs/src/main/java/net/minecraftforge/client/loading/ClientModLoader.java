@@ -41,6 +41,11 @@ public class ClientModLoader {
 				JeiRuntime.start();
 			}
 		});
+		// A respawn makes a new player object: the client plays on as it.
+		MinecraftForge.EVENT_BUS.addListener(PlayerEvent.PlayerRespawnEvent.class, e -> {
+			if (mc.f_91074_ != null && mc.f_91074_.m_20148_().equals(e.getEntity().m_20148_()))
+				mc.join(e.getEntity());
+		});
 		MinecraftForge.EVENT_BUS.addListener(EntityJoinLevelEvent.class, e -> {
 			if (e.getEntity() == mc.f_91074_ && mc.f_91073_ != null && mc.f_91073_.server != e.getLevel())
 				mc.f_91073_ = new ClientLevel(e.getLevel());

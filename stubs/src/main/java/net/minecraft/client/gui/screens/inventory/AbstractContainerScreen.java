@@ -7,6 +7,7 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.TooltipFlag;
 
 public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> extends Screen {
 	protected int f_97726_ = 176, f_97727_ = 166;
@@ -47,12 +48,12 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 		graphics.m_280614_(f_96547_, f_169604_, 8, f_97727_ - 94, 0x404040, false);
 	}
 
-	/** The tooltip of the item in the slot under the mouse. */
+	/** The tooltip of the item in the slot under the mouse, line by line, as the client's player sees it. */
 	protected void m_280072_(GuiGraphics graphics, int mouseX, int mouseY) {
 		for (Slot s : f_97732_.f_38839_) {
 			int x = f_97735_ + s.f_40220_, y = f_97736_ + s.f_40221_;
 			if (s.m_6657_() && mouseX >= x && mouseX < x + 16 && mouseY >= y && mouseY < y + 16)
-				graphics.m_280557_(f_96547_, s.m_7993_().m_41786_(), mouseX, mouseY);
+				s.m_7993_().m_41651_(f_96541_.f_91074_, TooltipFlag.f_256752_).forEach(line -> graphics.m_280557_(f_96547_, line, mouseX, mouseY));
 		}
 	}
 
