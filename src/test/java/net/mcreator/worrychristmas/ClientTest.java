@@ -7,7 +7,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 import java.util.function.Consumer;
-import java.util.function.Supplier;
 
 import org.junit.jupiter.api.Test;
 
@@ -76,7 +75,7 @@ class ClientTest extends GameTestBase {
 	}
 
 	@Test
-	void everyEntityTypeOfTheModHasARendererThatDraws() {
+	void everyEntityTypeOfTheModHasARendererThatBuildsAndRenders() {
 		int types = 0;
 		for (EntityType<?> type : ForgeRegistries.ENTITY_TYPES.getValues())
 			if (ForgeRegistries.ENTITY_TYPES.getKey(type).m_135827_().equals("worry_christmas")) {
@@ -100,11 +99,10 @@ class ClientTest extends GameTestBase {
 		Screen screen = assertInstanceOf(WallSockGuiScreen.class, mc.f_91080_);
 		// The sock's screen keeps the 176x166 frame; the hotbar starts at (8, 142) in it.
 		int x = (mc.guiWidth - 176) / 2 + 8, y = (mc.guiHeight - 166) / 2 + 142;
-		Supplier<List<String>> sled = () -> hover(screen, x, y);
-		assertEquals(List.of("Oak Sled", "Hold Shift for details"), sled.get());
+		assertEquals(List.of("Oak Sled", "Hold Shift for details"), hover(screen, x, y));
 		Screen.shiftDown = true;
 		try {
-			assertEquals(List.of("Oak Sled", "§7Place it, then ride it. Fast on snow and ice."), sled.get());
+			assertEquals(List.of("Oak Sled", "§7Place it, then ride it. Fast on snow and ice."), hover(screen, x, y));
 		} finally {
 			Screen.shiftDown = false;
 		}

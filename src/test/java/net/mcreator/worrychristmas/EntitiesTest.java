@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.HashSet;
+import java.util.List;
 import java.util.Set;
 import java.util.function.Supplier;
 
@@ -132,7 +133,9 @@ class EntitiesTest extends GameTestBase {
 			level.m_7967_(calf);
 		}
 		server.tick(1);
-		for (NorthDeerEntity calf : level.m_6443_(NorthDeerEntity.class, adult.m_20191_().m_82400_(3), NorthDeerEntity::m_6162_)) {
+		List<NorthDeerEntity> calves = level.m_6443_(NorthDeerEntity.class, adult.m_20191_().m_82400_(3), NorthDeerEntity::m_6162_);
+		assertEquals(5, calves.size());
+		for (NorthDeerEntity calf : calves) {
 			assertEquals("brown", calf.m_20088_().m_135370_(NorthDeerEntity.DATA_color));
 			assertEquals("north_deer_brown_child", calf.getTexture());
 		}
@@ -147,6 +150,7 @@ class EntitiesTest extends GameTestBase {
 		player.m_6034_(7, 0, 7);
 		server.tick(170);
 		assertTrue(level.m_6443_(SnowStormTearEntity.class, spirit.m_20191_().m_82400_(30), e -> true).isEmpty());
+		assertTrue(level.m_46470_());
 		spirit.m_6710_(zombie);
 		server.tick(170);
 		assertTrue(level.m_6443_(SnowStormTearEntity.class, spirit.m_20191_().m_82400_(30), e -> e.m_19749_() == spirit).size() > 0);
@@ -189,11 +193,10 @@ class EntitiesTest extends GameTestBase {
 
 	@Test
 	void naturalSpawnRulesRefuseAWarmBiome() {
-		BlockPos pos = new BlockPos(3, 0, 3);
 		level.biome = Biome.of("desert", 2.0f);
-		assertFalse(SpawnPlacements.m_217074_(WorryChristmasModEntities.NORTH_DEER.get(), level, MobSpawnType.NATURAL, pos, level.f_46441_));
+		assertFalse(mayspawn(WorryChristmasModEntities.NORTH_DEER));
 		level.biome = Biome.of("snowy_plains", 0.0f);
-		assertTrue(SpawnPlacements.m_217074_(WorryChristmasModEntities.NORTH_DEER.get(), level, MobSpawnType.NATURAL, pos, level.f_46441_));
+		assertTrue(mayspawn(WorryChristmasModEntities.NORTH_DEER));
 	}
 
 	@Test
@@ -253,6 +256,7 @@ class EntitiesTest extends GameTestBase {
 		assertTrue(mayspawn(WorryChristmasModEntities.SPIRIT_OF_WINTER_COLD));
 		spawn(WorryChristmasModEntities.SPIRIT_OF_WINTER_COLD, 100, 0, -100);
 		assertFalse(mayspawn(WorryChristmasModEntities.SPIRIT_OF_WINTER_COLD));
+		assertTrue(mayspawn(WorryChristmasModEntities.DARK_ELF));
 	}
 
 	@Test

@@ -85,7 +85,7 @@ class MenusTest extends GameTestBase {
 	}
 
 	@Test
-	void thePresentIsFilledAndSealedThroughItsScreen() {
+	void thePresentShowsOpenIsFilledAndSealedThroughItsScreen() {
 		ResourceLocation model = new ResourceLocation("worry_christmas:present_sealed");
 		PresentGuiScreen screen = assertInstanceOf(PresentGuiScreen.class, useInAir(WorryChristmasModItems.PRESENT.get()));
 		ItemStack present = player.m_21205_();

@@ -187,14 +187,15 @@ class ReputationTest extends GameTestBase {
 		assertEquals(2, vars(player).player_reputation);
 		kill(spawn(EntityType.f_20492_, 2));
 		assertEquals(2 - 150, vars(player).player_reputation);
+		int before = essence();
 		kill(spawn(WorryChristmasModEntities.DARK_ELF.get(), 3));
-		assertEquals(1, essence());
+		assertEquals(before + 1, essence());
 		ItemStack sword = new ItemStack(Items.f_42383_);
 		sword.m_41663_(Enchantments.f_44982_, 3);
 		player.m_21008_(InteractionHand.MAIN_HAND, sword);
 		for (int i = 0; i < 10; i++)
 			kill(spawn(WorryChristmasModEntities.DARK_ELF.get(), 3));
-		assertTrue(essence() > 11, "essence " + essence());
+		assertTrue(essence() > before + 11, "essence " + essence());
 	}
 
 	@Test
@@ -300,6 +301,7 @@ class ReputationTest extends GameTestBase {
 		int messages = player.messages.size();
 		run("/reputation @a set 0");
 		server.tick(2);
+		assertEquals(0, map().world_reputation);
 		assertTrue(vars(player).is_in_badlist);
 		assertTrue(map().is_world_bad);
 		run("/reputation @a set 50");

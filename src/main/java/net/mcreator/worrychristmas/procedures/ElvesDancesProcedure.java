@@ -12,7 +12,7 @@ public class ElvesDancesProcedure {
 		if (entity == null)
 			return;
 		Vec3 _center = new Vec3(x, y, z);
-		if (!entity.getPersistentData().m_128471_("is_dancing")) entity.getPersistentData().m_128379_("is_dancing",
+		entity.getPersistentData().m_128379_("is_dancing",
 				!world.m_6443_(ChristmasElfEntity.class, new AABB(_center, _center).m_82400_(16.5), e -> e != entity && e.getPersistentData().m_128471_("musician")).isEmpty());
 	}
 }
