@@ -24,15 +24,7 @@ public class AdvancementProgress {
 		return l;
 	}
 
-	public Iterable<String> m_8220_() {
-		return new ArrayList<>(done);
-	}
-
 	public boolean m_8196_(String criterion) {
 		return advancement.criteria().contains(criterion) && done.add(criterion);
-	}
-
-	public boolean m_8209_(String criterion) {
-		return done.remove(criterion);
 	}
 }

@@ -68,12 +68,6 @@ public class CommandSourceStack {
 		return permissionLevel >= level;
 	}
 
-	public ServerPlayer m_81375_() throws CommandSyntaxException {
-		if (entity instanceof ServerPlayer player)
-			return player;
-		throw new CommandSyntaxException(() -> "A player is required to run this command here");
-	}
-
 	public MinecraftServer m_81377_() {
 		return server;
 	}

@@ -27,10 +27,6 @@ public enum Direction implements StringRepresentable {
 		return z;
 	}
 
-	public int m_122416_() {
-		return data2d;
-	}
-
 	public Direction m_122424_() {
 		return switch (this) {
 		case DOWN -> UP;

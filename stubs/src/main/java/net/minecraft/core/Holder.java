@@ -23,10 +23,6 @@ public interface Holder<T> {
 
 	ResourceLocation id();
 
-	static <T> Holder<T> m_205709_(T value) {
-		return new Reference<>(null, value);
-	}
-
 	class Reference<T> implements Holder<T> {
 		private final ResourceLocation id;
 		private final T value;

@@ -15,13 +15,6 @@ public class NonNullList<E> extends ArrayList<E> {
 		return new NonNullList<>(null);
 	}
 
-	@SafeVarargs
-	public static <E> NonNullList<E> m_122783_(E defaultValue, E... values) {
-		NonNullList<E> l = new NonNullList<>(defaultValue);
-		l.addAll(Arrays.asList(values));
-		return l;
-	}
-
 	public static <E> NonNullList<E> m_122780_(int size, E fill) {
 		NonNullList<E> l = new NonNullList<>(fill);
 		for (int i = 0; i < size; i++)

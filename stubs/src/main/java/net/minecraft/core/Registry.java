@@ -19,10 +19,6 @@ public interface Registry<T> extends Iterable<T> {
 
 	Holder.Reference<T> m_246971_(ResourceKey<T> key);
 
-	default Holder<T> m_263177_(T value) {
-		return Holder.m_205709_(value);
-	}
-
 	static <T> T m_122965_(Registry<? super T> registry, ResourceLocation id, T value) {
 		((MappedRegistry<? super T>) registry).put(id, value);
 		return value;

@@ -37,14 +37,6 @@ public class CompoundTag implements Tag {
 		return (int) num(key);
 	}
 
-	public void m_128356_(String key, long v) {
-		values.put(key, v);
-	}
-
-	public long m_128454_(String key) {
-		return values.get(key) instanceof Number n ? n.longValue() : 0;
-	}
-
 	public void m_128344_(String key, byte v) {
 		values.put(key, v);
 	}
@@ -99,10 +91,6 @@ public class CompoundTag implements Tag {
 	}
 
 	public boolean m_128441_(String key) {
-		return values.containsKey(key);
-	}
-
-	public boolean m_128425_(String key, int type) {
 		return values.containsKey(key);
 	}
 

@@ -46,10 +46,6 @@ public class MinecraftServer {
 		return levels.get(Level.f_46428_);
 	}
 
-	public ServerLevel m_129880_(ResourceKey<Level> key) {
-		return levels.get(key);
-	}
-
 	public Iterable<ServerLevel> m_129785_() {
 		return levels.values();
 	}
@@ -76,14 +72,6 @@ public class MinecraftServer {
 
 	public RecipeManager m_129894_() {
 		return recipes;
-	}
-
-	public GameRules m_129900_() {
-		return levelData.m_5470_();
-	}
-
-	public int m_129921_() {
-		return tickCount;
 	}
 
 	/** A player joins the overworld at its spawn. */

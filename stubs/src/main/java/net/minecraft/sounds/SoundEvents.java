@@ -8,13 +8,10 @@ import net.minecraft.resources.ResourceLocation;
 public class SoundEvents {
 	public static final SoundEvent f_11752_ = reg("block.glass.break");
 	public static final SoundEvent f_11911_ = reg("entity.generic.eat");
-	public static final SoundEvent f_11909_ = reg("entity.generic.drink");
-	public static final SoundEvent f_11676_ = reg("item.armor.equip_leather");
-	public static final SoundEvent f_11687_ = reg("entity.arrow.shoot");
 
 	static {
 		for (String id : new String[] {"block.amethyst_block.chime", "block.powder_snow.break", "block.powder_snow.hit", "block.stone.place", "block.wood.break", "block.wool.place",
-				"entity.item_frame.remove_item", "entity.generic.hurt", "entity.generic.death", "entity.player.levelup", "block.note_block.bell"})
+				"entity.item_frame.remove_item", "entity.generic.drink", "item.armor.equip_leather"})
 			reg(id);
 	}
 

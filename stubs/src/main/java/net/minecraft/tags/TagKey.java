@@ -29,10 +29,6 @@ public class TagKey<T> {
 		return new TagKey<>(registry, location);
 	}
 
-	public ResourceLocation f_203868_() {
-		return location;
-	}
-
 	/** Whether the entry with this id is in the tag, following nested "#tag" entries. */
 	public boolean contains(ResourceLocation id) {
 		if (members == null)

@@ -6,19 +6,11 @@ public class Mth {
 		return (int) Math.floor(v);
 	}
 
-	public static int m_14143_(float v) {
-		return (int) Math.floor(v);
-	}
-
 	public static double m_14008_(double v, double lo, double hi) {
 		return v < lo ? lo : Math.min(v, hi);
 	}
 
 	public static float m_14036_(float v, float lo, float hi) {
-		return v < lo ? lo : Math.min(v, hi);
-	}
-
-	public static int m_14045_(int v, int lo, int hi) {
 		return v < lo ? lo : Math.min(v, hi);
 	}
 
@@ -43,15 +35,7 @@ public class Mth {
 		return min >= max ? min : random.m_188503_(max - min + 1) + min;
 	}
 
-	public static double m_216263_(RandomSource random, double min, double max) {
-		return min >= max ? min : random.m_188500_() * (max - min) + min;
-	}
-
 	public static double m_14136_(double y, double x) {
 		return Math.atan2(y, x);
-	}
-
-	public static float m_14179_(float t, float a, float b) {
-		return a + t * (b - a);
 	}
 }

@@ -54,12 +54,4 @@ public interface RandomSource {
 	int m_188502_();
 
 	double m_188583_();
-
-	default int m_216339_(int min, int max) {
-		return min + m_188503_(max - min);
-	}
-
-	default int m_216332_(int min, int max) {
-		return min + m_188503_(max - min + 1);
-	}
 }

@@ -34,9 +34,4 @@ public class ParticleEngine {
 			particles.add(p);
 		return p;
 	}
-
-	public void m_107388_() {
-		particles.forEach(Particle::m_5989_);
-		particles.removeIf(p -> !p.m_107276_());
-	}
 }

@@ -22,14 +22,6 @@ public class EntityArgument implements ArgumentType<EntitySelector> {
 		this.playersOnly = playersOnly;
 	}
 
-	public static EntityArgument m_91449_() {
-		return new EntityArgument(true, false);
-	}
-
-	public static EntityArgument m_91460_() {
-		return new EntityArgument(false, false);
-	}
-
 	public static EntityArgument m_91470_() {
 		return new EntityArgument(false, true);
 	}

@@ -12,8 +12,6 @@ public class ParticleTypes {
 	public static final SimpleParticleType f_123762_ = reg("falling_water");
 	public static final SimpleParticleType f_123810_ = reg("end_rod");
 	public static final SimpleParticleType f_175821_ = reg("snowflake");
-	public static final SimpleParticleType f_123759_ = reg("poof");
-	public static final SimpleParticleType f_123797_ = reg("happy_villager");
 
 	@SuppressWarnings("unchecked")
 	private static SimpleParticleType reg(String id) {

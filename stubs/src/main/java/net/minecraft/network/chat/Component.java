@@ -15,12 +15,4 @@ public interface Component {
 	static MutableComponent m_237115_(String key) {
 		return new MutableComponent(null, key, new Object[0]);
 	}
-
-	static MutableComponent m_237110_(String key, Object... args) {
-		return new MutableComponent(null, key, args);
-	}
-
-	static Component m_264568_(String key, String fallback) {
-		return new MutableComponent(null, key, new Object[0]);
-	}
 }

@@ -21,19 +21,6 @@ public class MutableComponent implements Component {
 		return key;
 	}
 
-	public MutableComponent m_7220_(Component sibling) {
-		siblings.add(sibling);
-		return this;
-	}
-
-	public MutableComponent m_130946_(String text) {
-		return m_7220_(Component.m_237113_(text));
-	}
-
-	public MutableComponent m_130940_(Object format) {
-		return this;
-	}
-
 	public String getString() {
 		StringBuilder b = new StringBuilder();
 		if (text != null)

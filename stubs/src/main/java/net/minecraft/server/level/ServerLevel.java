@@ -60,10 +60,6 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		return super.m_7967_(entity);
 	}
 
-	public boolean m_8847_(Entity entity) {
-		return m_7967_(entity);
-	}
-
 	public void m_47205_(Entity entity) {
 		m_7967_(entity);
 		entity.m_20197_().forEach(this::m_7967_);

@@ -26,10 +26,6 @@ public class ServerPlayerGameMode {
 		return true;
 	}
 
-	public boolean m_9294_() {
-		return gameType == GameType.SURVIVAL || gameType == GameType.ADVENTURE;
-	}
-
 	/** A right click on a block: Forge's event, then the block's use (unless sneaking with something in hand), then the item's. */
 	public InteractionResult m_7179_(ServerPlayer player, Level level, ItemStack stack, InteractionHand hand, BlockHitResult hit) {
 		// The state is read before the event, as the host does: a listener that sets a block there does not change which block is used.

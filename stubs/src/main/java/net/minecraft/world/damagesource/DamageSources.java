@@ -13,24 +13,12 @@ public class DamageSources {
 		return new DamageSource(BuiltInRegistries.DAMAGE_TYPE.m_246971_(key), direct, causing);
 	}
 
-	public DamageSource m_269425_() {
-		return m_268998_(DamageTypes.f_268444_, null, null);
-	}
-
 	public DamageSource m_269075_(Player player) {
 		return m_268998_(DamageTypes.f_268464_, player, player);
 	}
 
-	public DamageSource m_269333_(LivingEntity mob) {
-		return m_268998_(DamageTypes.f_268566_, mob, mob);
-	}
-
 	public DamageSource m_269341_() {
 		return m_268998_(DamageTypes.f_268724_, null, null);
-	}
-
-	public DamageSource m_269549_() {
-		return m_268998_(DamageTypes.f_268433_, null, null);
 	}
 
 }

@@ -9,7 +9,6 @@ import net.minecraft.resources.ResourceLocation;
 
 public class DamageTypes {
 	public static final ResourceKey<DamageType> f_268631_ = key("in_fire");
-	public static final ResourceKey<DamageType> f_268468_ = key("on_fire");
 	public static final ResourceKey<DamageType> f_268671_ = key("fall");
 	public static final ResourceKey<DamageType> f_268585_ = key("cactus");
 	public static final ResourceKey<DamageType> f_268722_ = key("drown");
@@ -24,11 +23,7 @@ public class DamageTypes {
 	public static final ResourceKey<DamageType> f_268444_ = key("generic");
 	public static final ResourceKey<DamageType> f_268724_ = key("out_of_world");
 	public static final ResourceKey<DamageType> f_268464_ = key("player_attack");
-	public static final ResourceKey<DamageType> f_268566_ = key("mob_attack");
 	public static final ResourceKey<DamageType> f_268739_ = key("arrow");
-	public static final ResourceKey<DamageType> f_268515_ = key("magic");
-	public static final ResourceKey<DamageType> f_268433_ = key("freeze");
-	public static final ResourceKey<DamageType> f_268440_ = key("generic_kill");
 
 	@SuppressWarnings("unchecked")
 	private static ResourceKey<DamageType> key(String id) {

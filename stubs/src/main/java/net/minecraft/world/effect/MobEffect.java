@@ -29,21 +29,4 @@ public class MobEffect {
 	public boolean m_6584_(int duration, int amplifier) {
 		return false;
 	}
-
-	public MobEffectCategory m_19483_() {
-		return category;
-	}
-
-	public int m_19484_() {
-		return color;
-	}
-
-	public boolean m_8093_() {
-		return false;
-	}
-
-	public String m_19481_() {
-		net.minecraft.resources.ResourceLocation id = net.minecraft.core.registries.BuiltInRegistries.MOB_EFFECT.m_7981_(this);
-		return "effect." + id.m_135827_() + "." + id.m_135815_();
-	}
 }

@@ -44,18 +44,6 @@ public class MobEffectInstance {
 		return amplifier;
 	}
 
-	public boolean m_19571_() {
-		return ambient;
-	}
-
-	public boolean m_19572_() {
-		return visible;
-	}
-
-	public boolean m_267633_() {
-		return duration == -1;
-	}
-
 	/** Takes a stronger or longer instance's values, as the game does when an effect is added again. */
 	public boolean m_19558_(MobEffectInstance other) {
 		boolean changed = false;

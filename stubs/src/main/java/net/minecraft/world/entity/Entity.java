@@ -41,7 +41,6 @@ public abstract class Entity extends CapabilityProvider {
 	protected final RandomSource f_19796_ = RandomSource.m_216327_();
 	public int f_19797_;
 	public float f_19859_, f_19860_;
-	public double f_19854_, f_19855_, f_19856_;
 	private double x, y, z;
 	private float yRot, xRot;
 	private Vec3 deltaMovement = Vec3.f_82478_;
@@ -104,10 +103,6 @@ public abstract class Entity extends CapabilityProvider {
 		return new Vec3(x, y, z);
 	}
 
-	public Vec3 m_146892_() {
-		return new Vec3(x, m_20188_(), z);
-	}
-
 	public BlockPos m_20183_() {
 		return BlockPos.m_274561_(x, y, z);
 	}
@@ -130,14 +125,6 @@ public abstract class Entity extends CapabilityProvider {
 		m_6034_(x, y, z);
 		m_146922_(yRot);
 		m_146926_(xRot);
-	}
-
-	public void m_6027_(double x, double y, double z) {
-		m_6034_(x, y, z);
-	}
-
-	public void m_6021_(double x, double y, double z) {
-		m_6034_(x, y, z);
 	}
 
 	public Vec3 m_20184_() {
@@ -166,10 +153,6 @@ public abstract class Entity extends CapabilityProvider {
 
 	public void m_146926_(float r) {
 		xRot = r;
-	}
-
-	public float m_6080_() {
-		return yRot;
 	}
 
 	public void m_5616_(float r) {
@@ -202,16 +185,8 @@ public abstract class Entity extends CapabilityProvider {
 		maxUpStep = step;
 	}
 
-	public float m_274421_() {
-		return maxUpStep;
-	}
-
 	public boolean m_20096_() {
 		return onGround;
-	}
-
-	public void m_6853_(boolean g) {
-		onGround = g;
 	}
 
 	public EntityDimensions m_6972_(Pose pose) {
@@ -220,10 +195,6 @@ public abstract class Entity extends CapabilityProvider {
 
 	public void m_6210_() {
 		dimensions = m_6972_(Pose.STANDING);
-	}
-
-	public float m_20205_() {
-		return dimensions.f_20377_;
 	}
 
 	public float m_20206_() {
@@ -248,10 +219,6 @@ public abstract class Entity extends CapabilityProvider {
 		return m_20238_(e.m_20182_());
 	}
 
-	public float m_20270_(Entity e) {
-		return (float) Math.sqrt(m_20280_(e));
-	}
-
 	public boolean m_6144_() {
 		return shiftKeyDown;
 	}
@@ -264,32 +231,12 @@ public abstract class Entity extends CapabilityProvider {
 		return sprinting;
 	}
 
-	public void m_6858_(boolean b) {
-		sprinting = b;
-	}
-
-	public boolean m_20067_() {
-		return silent;
-	}
-
 	public void m_20225_(boolean b) {
 		silent = b;
 	}
 
 	public boolean m_20068_() {
 		return noGravity;
-	}
-
-	public void m_20242_(boolean b) {
-		noGravity = b;
-	}
-
-	public boolean m_20147_() {
-		return invulnerable;
-	}
-
-	public void m_20331_(boolean b) {
-		invulnerable = b;
 	}
 
 	public int m_146888_() {
@@ -300,28 +247,8 @@ public abstract class Entity extends CapabilityProvider {
 		ticksFrozen = t;
 	}
 
-	public boolean m_146890_() {
-		return ticksFrozen >= 140;
-	}
-
 	public boolean m_6060_() {
 		return remainingFireTicks > 0 && !m_5825_();
-	}
-
-	public void m_20254_(int seconds) {
-		remainingFireTicks = Math.max(remainingFireTicks, seconds * 20);
-	}
-
-	public int m_20094_() {
-		return remainingFireTicks;
-	}
-
-	public void m_7311_(int ticks) {
-		remainingFireTicks = ticks;
-	}
-
-	public void m_20095_() {
-		remainingFireTicks = 0;
 	}
 
 	public boolean m_5825_() {
@@ -332,16 +259,8 @@ public abstract class Entity extends CapabilityProvider {
 		return level.m_6425_(m_20183_()).m_205070_(net.minecraft.tags.FluidTags.f_13131_);
 	}
 
-	public boolean m_20070_() {
-		return m_20069_();
-	}
-
 	public UUID m_20148_() {
 		return uuid;
-	}
-
-	public String m_20149_() {
-		return uuid.toString();
 	}
 
 	public void m_20084_(UUID id) {
@@ -356,21 +275,12 @@ public abstract class Entity extends CapabilityProvider {
 		return m_7755_();
 	}
 
-	public boolean m_7306_(Entity e) {
-		return this == e;
-	}
-
 	public boolean m_6084_() {
 		return removalReason == null;
 	}
 
 	public boolean m_213877_() {
 		return removalReason != null;
-	}
-
-	@Nullable
-	public RemovalReason m_146911_() {
-		return removalReason;
 	}
 
 	public void m_142687_(RemovalReason reason) {
@@ -501,9 +411,6 @@ public abstract class Entity extends CapabilityProvider {
 			m_19956_(p, Entity::m_6034_);
 	}
 
-	public void m_20101_() {
-	}
-
 	public boolean m_6469_(DamageSource source, float amount) {
 		return false;
 	}
@@ -535,10 +442,6 @@ public abstract class Entity extends CapabilityProvider {
 	protected void m_7355_(BlockPos pos, BlockState state) {
 	}
 
-	public boolean m_6087_() {
-		return false;
-	}
-
 	public Packet<ClientGamePacketListener> m_5654_() {
 		return null;
 	}
@@ -558,11 +461,6 @@ public abstract class Entity extends CapabilityProvider {
 	}
 
 	@Nullable
-	public ItemEntity m_20000_(ItemLike item) {
-		return m_19983_(new ItemStack(item));
-	}
-
-	@Nullable
 	public ItemEntity m_5552_(ItemStack stack, float yOffset) {
 		if (stack.m_41619_() || level.m_5776_())
 			return null;
@@ -570,10 +468,6 @@ public abstract class Entity extends CapabilityProvider {
 		e.m_32060_();
 		level.m_7967_(e);
 		return e;
-	}
-
-	public BlockState m_146900_() {
-		return level.m_8055_(m_20183_());
 	}
 
 	public FluidState fluidAtFeet() {
@@ -589,10 +483,6 @@ public abstract class Entity extends CapabilityProvider {
 	public net.minecraft.commands.CommandSourceStack m_20203_() {
 		return new net.minecraft.commands.CommandSourceStack(net.minecraft.commands.CommandSource.f_80164_, m_20182_(), new net.minecraft.world.phys.Vec2(xRot, yRot),
 				level instanceof ServerLevel s ? s : null, 4, m_7755_().getString(), m_5446_(), m_20194_(), this);
-	}
-
-	public boolean m_20175_() {
-		return level.m_5776_();
 	}
 
 	// saving
@@ -637,10 +527,6 @@ public abstract class Entity extends CapabilityProvider {
 		RemovalReason(boolean destroy, boolean save) {
 			this.destroy = destroy;
 			this.save = save;
-		}
-
-		public boolean m_146965_() {
-			return destroy;
 		}
 	}
 }

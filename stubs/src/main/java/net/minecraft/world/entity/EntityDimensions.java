@@ -15,10 +15,6 @@ public class EntityDimensions {
 		return new EntityDimensions(w, h, false);
 	}
 
-	public static EntityDimensions m_20398_(float w, float h) {
-		return new EntityDimensions(w, h, true);
-	}
-
 	public EntityDimensions m_20388_(float f) {
 		return m_20390_(f, f);
 	}

@@ -42,7 +42,6 @@ public abstract class LivingEntity extends Entity {
 	private float health;
 	public int f_20919_, f_20916_;
 	public float f_20883_, f_20884_, f_20885_, f_20886_;
-	public boolean f_20899_;
 	public float f_20900_, f_20901_, f_20902_;
 	private float speed;
 	protected boolean f_20890_;
@@ -103,11 +102,6 @@ public abstract class LivingEntity extends Entity {
 		return (float) m_21133_(Attributes.f_22276_);
 	}
 
-	public void m_5634_(float amount) {
-		if (health > 0)
-			m_21153_(health + amount);
-	}
-
 	public boolean m_21224_() {
 		return health <= 0;
 	}
@@ -161,10 +155,6 @@ public abstract class LivingEntity extends Entity {
 		return old.m_19558_(inst);
 	}
 
-	public void m_147215_(MobEffectInstance inst, @Nullable Entity source) {
-		effects.put(inst.m_19544_(), inst);
-	}
-
 	public boolean m_21023_(MobEffect e) {
 		return effects.containsKey(e);
 	}
@@ -176,20 +166,6 @@ public abstract class LivingEntity extends Entity {
 
 	public boolean m_21195_(MobEffect e) {
 		return effects.remove(e) != null;
-	}
-
-	public Collection<MobEffectInstance> m_21220_() {
-		return effects.values();
-	}
-
-	public Map<MobEffect, MobEffectInstance> m_21221_() {
-		return effects;
-	}
-
-	public boolean m_21219_() {
-		boolean any = !effects.isEmpty();
-		effects.clear();
-		return any;
 	}
 
 	protected void m_21217_() {
@@ -206,14 +182,6 @@ public abstract class LivingEntity extends Entity {
 
 	public void m_8061_(EquipmentSlot slot, ItemStack stack) {
 		equipment.put(slot, stack);
-	}
-
-	public Iterable<ItemStack> m_6168_() {
-		List<ItemStack> l = new ArrayList<>();
-		for (EquipmentSlot s : EquipmentSlot.values())
-			if (s.m_20743_() == EquipmentSlot.Type.ARMOR)
-				l.add(m_6844_(s));
-		return l;
 	}
 
 	public ItemStack m_21205_() {
@@ -253,20 +221,6 @@ public abstract class LivingEntity extends Entity {
 		return !useItem.m_41619_() && useItemRemaining > 0;
 	}
 
-	public ItemStack m_21211_() {
-		return useItem;
-	}
-
-	public int m_21212_() {
-		return useItemRemaining;
-	}
-
-	public void m_5810_() {
-		if (m_6117_())
-			useItem.m_41720_().m_5551_(useItem, m_9236_(), this, useItemRemaining);
-		stopUsingItem();
-	}
-
 	private void stopUsingItem() {
 		useItem = ItemStack.f_41583_;
 		useItemRemaining = 0;
@@ -300,22 +254,8 @@ public abstract class LivingEntity extends Entity {
 		return stack;
 	}
 
-	public void m_21011_(InteractionHand hand, boolean updateSelf) {
-	}
-
-	// combat
-	@Nullable
-	public LivingEntity m_21188_() {
-		return lastHurtByMob;
-	}
-
 	public void m_6703_(@Nullable LivingEntity e) {
 		lastHurtByMob = e;
-	}
-
-	@Nullable
-	public DamageSource m_21225_() {
-		return lastDamageSource;
 	}
 
 	@Override

@@ -53,10 +53,6 @@ public abstract class Mob extends LivingEntity {
 		return f_21344_;
 	}
 
-	public MoveControl m_21566_() {
-		return f_21342_;
-	}
-
 	public void m_21441_(BlockPathTypes type, float malus) {
 	}
 
@@ -66,10 +62,6 @@ public abstract class Mob extends LivingEntity {
 
 	public void m_21567_(float f) {
 		f_20901_ = f;
-	}
-
-	public void m_21570_(float f) {
-		f_20900_ = f;
 	}
 
 	@Nullable
@@ -85,20 +77,12 @@ public abstract class Mob extends LivingEntity {
 		persistenceRequired = true;
 	}
 
-	public boolean m_21532_() {
-		return persistenceRequired;
-	}
-
 	public boolean m_6785_(double distance) {
 		return true;
 	}
 
 	public void m_21557_(boolean b) {
 		noAi = b;
-	}
-
-	public boolean m_21525_() {
-		return noAi;
 	}
 
 	public boolean m_6914_(LevelReader level) {

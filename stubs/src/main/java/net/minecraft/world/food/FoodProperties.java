@@ -32,22 +32,12 @@ public class FoodProperties {
 		return saturationModifier;
 	}
 
-	public boolean m_38746_() {
-		return meat;
-	}
-
 	public boolean m_38747_() {
 		return canAlwaysEat;
 	}
 
 	public boolean m_38748_() {
 		return fastFood;
-	}
-
-	public List<Pair<MobEffectInstance, Float>> m_38749_() {
-		List<Pair<MobEffectInstance, Float>> l = new ArrayList<>();
-		effects.forEach(p -> l.add(Pair.of(p.getFirst().get(), p.getSecond())));
-		return l;
 	}
 
 	public static class Builder {
@@ -71,23 +61,9 @@ public class FoodProperties {
 			return this;
 		}
 
-		public Builder m_38765_() {
-			canAlwaysEat = true;
-			return this;
-		}
-
-		public Builder m_38766_() {
-			fastFood = true;
-			return this;
-		}
-
 		public Builder effect(Supplier<MobEffectInstance> e, float chance) {
 			effects.add(Pair.of(e, chance));
 			return this;
-		}
-
-		public Builder m_38762_(MobEffectInstance e, float chance) {
-			return effect(() -> e, chance);
 		}
 
 		public FoodProperties m_38767_() {

@@ -31,26 +31,11 @@ public abstract class AbstractContainerMenu {
 		return slot;
 	}
 
-	public Slot m_38853_(int i) {
-		return f_38839_.get(i);
-	}
-
 	public abstract boolean m_6875_(Player player);
 
 	public abstract ItemStack m_7648_(Player player, int index);
 
 	public void m_6877_(Player player) {
-	}
-
-	public void m_38946_() {
-	}
-
-	public ItemStack m_142621_() {
-		return carried;
-	}
-
-	public void m_142503_(ItemStack s) {
-		carried = s;
 	}
 
 	/** Moves as much of the stack as fits into slots start..end-1: first onto like stacks, then into empty slots. */

@@ -15,8 +15,4 @@ public class MenuType<T extends AbstractContainerMenu> {
 	public T create(int id, Inventory inv, FriendlyByteBuf extraData) {
 		return factory.create(id, inv, extraData);
 	}
-
-	public T m_39985_(int id, Inventory inv) {
-		return factory.create(id, inv, null);
-	}
 }

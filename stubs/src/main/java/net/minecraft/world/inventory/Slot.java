@@ -62,8 +62,4 @@ public class Slot {
 	public ItemStack m_6201_(int count) {
 		return f_40218_.m_7407_(slot, count);
 	}
-
-	public void m_142406_(Player player, ItemStack stack) {
-		m_6654_();
-	}
 }

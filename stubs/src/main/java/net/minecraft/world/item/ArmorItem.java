@@ -17,20 +17,8 @@ public class ArmorItem extends Item {
 		this.f_265916_ = type;
 	}
 
-	public Type m_266204_() {
-		return f_265916_;
-	}
-
 	public EquipmentSlot m_40402_() {
 		return f_265916_.m_266308_();
-	}
-
-	public ArmorMaterial m_40401_() {
-		return f_40379_;
-	}
-
-	public int m_40404_() {
-		return f_40379_.m_7366_(f_265916_);
 	}
 
 	@Override

@@ -29,14 +29,6 @@ public class CreativeModeTab {
 		return new Builder();
 	}
 
-	public Component m_40786_() {
-		return displayName;
-	}
-
-	public ItemStack m_40787_() {
-		return iconGenerator.get();
-	}
-
 	/** Fills the tab: its own generator, then the listeners of BuildCreativeModeTabContentsEvent. */
 	@SuppressWarnings("unchecked")
 	public void m_269498_(ItemDisplayParameters params) {

@@ -68,10 +68,6 @@ public class Item implements ItemLike {
 		return maxStackSize;
 	}
 
-	public int m_41462_() {
-		return maxDamage;
-	}
-
 	public boolean m_41465_() {
 		return maxDamage > 0;
 	}
@@ -88,22 +84,6 @@ public class Item implements ItemLike {
 	@Nullable
 	public Item m_41469_() {
 		return craftingRemainingItem;
-	}
-
-	public boolean m_41470_() {
-		return craftingRemainingItem != null;
-	}
-
-	public boolean m_41475_() {
-		return fireResistant;
-	}
-
-	public Rarity m_41460_(ItemStack stack) {
-		return rarity;
-	}
-
-	public boolean m_8120_(ItemStack stack) {
-		return maxStackSize == 1 && m_41465_();
 	}
 
 	public int m_6473_() {
@@ -138,17 +118,10 @@ public class Item implements ItemLike {
 		return m_41472_() ? (foodProperties.m_38748_() ? 16 : 32) : 0;
 	}
 
-	public void m_5551_(ItemStack stack, Level level, LivingEntity entity, int timeLeft) {
-	}
-
 	public void m_6883_(ItemStack stack, Level level, Entity entity, int slot, boolean selected) {
 	}
 
 	public void m_7373_(ItemStack stack, @Nullable Level level, List<Component> tooltip, TooltipFlag flag) {
-	}
-
-	public boolean m_5812_(ItemStack stack) {
-		return stack.m_41793_();
 	}
 
 	public InteractionResult m_6880_(ItemStack stack, Player player, LivingEntity target, InteractionHand hand) {
@@ -191,10 +164,6 @@ public class Item implements ItemLike {
 		return id == null ? super.toString() : id.m_135815_();
 	}
 
-	public static Item m_41439_(Block block) {
-		return block.m_5456_();
-	}
-
 	public static class Properties {
 		int maxStackSize = 64, maxDamage;
 		FoodProperties foodProperties;
@@ -226,11 +195,6 @@ public class Item implements ItemLike {
 
 		public Properties m_41495_(Item remainder) {
 			craftingRemainingItem = remainder;
-			return this;
-		}
-
-		public Properties m_41497_(Rarity r) {
-			rarity = r;
 			return this;
 		}
 

@@ -91,10 +91,6 @@ public final class ItemStack extends CapabilityProvider {
 		return m_41720_().m_41459_();
 	}
 
-	public boolean m_41753_() {
-		return m_41741_() > 1 && !m_41763_();
-	}
-
 	public boolean m_150930_(Item i) {
 		return m_41720_() == i;
 	}
@@ -134,11 +130,6 @@ public final class ItemStack extends CapabilityProvider {
 		return part;
 	}
 
-	// tag
-	public boolean m_41782_() {
-		return tag != null && !tag.m_128456_();
-	}
-
 	@Nullable
 	public CompoundTag m_41783_() {
 		return tag;
@@ -148,10 +139,6 @@ public final class ItemStack extends CapabilityProvider {
 		if (tag == null)
 			tag = new CompoundTag();
 		return tag;
-	}
-
-	public void m_41751_(@Nullable CompoundTag t) {
-		tag = t;
 	}
 
 	public CompoundTag m_41698_(String key) {
@@ -165,40 +152,8 @@ public final class ItemStack extends CapabilityProvider {
 		return a.m_41720_() == b.m_41720_() && java.util.Objects.equals(a.tag, b.tag);
 	}
 
-	public static boolean m_41728_(ItemStack a, ItemStack b) {
-		return a.m_41613_() == b.m_41613_() && m_150942_(a, b);
-	}
-
-	public static boolean m_41656_(ItemStack a, ItemStack b) {
-		return a.m_41720_() == b.m_41720_();
-	}
-
-	// damage
-	public boolean m_41763_() {
-		return m_41720_().m_41465_();
-	}
-
-	public int m_41773_() {
-		return tag == null ? 0 : tag.m_128451_("Damage");
-	}
-
 	public void m_41721_(int d) {
 		m_41784_().m_128405_("Damage", Math.max(0, d));
-	}
-
-	public int m_41776_() {
-		return m_41720_().m_41462_();
-	}
-
-	public <T extends LivingEntity> void m_41622_(int amount, T entity, Consumer<T> onBroken) {
-		if (!m_41763_() || entity instanceof Player p && p.m_150110_().f_35937_)
-			return;
-		m_41721_(m_41773_() + amount);
-		if (m_41773_() >= m_41776_()) {
-			onBroken.accept(entity);
-			m_41774_(1);
-			m_41721_(0);
-		}
 	}
 
 	// enchantments
@@ -209,10 +164,6 @@ public final class ItemStack extends CapabilityProvider {
 	public void m_41663_(Enchantment e, int level) {
 		CompoundTag ench = m_41698_("Enchantments");
 		ench.m_128405_(BuiltInRegistries.ENCHANTMENT.m_7981_(e).toString(), level);
-	}
-
-	public boolean m_41793_() {
-		return tag != null && !tag.m_128469_("Enchantments").m_128456_();
 	}
 
 	// use
@@ -240,10 +191,6 @@ public final class ItemStack extends CapabilityProvider {
 
 	public boolean m_41614_() {
 		return m_41720_().m_41472_();
-	}
-
-	public UseAnim m_41780_() {
-		return m_41720_().m_6164_(this);
 	}
 
 	public int m_41779_() {

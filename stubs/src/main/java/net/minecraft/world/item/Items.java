@@ -16,12 +16,9 @@ public class Items {
 	public static final Item f_42498_ = reg("black_dye", new Item(new Item.Properties()));
 	public static final Item f_42619_ = reg("carrot", new Item(new Item.Properties().m_41489_(new FoodProperties.Builder().m_38760_(3).m_38758_(0.6F).m_38767_())));
 	public static final Item f_42405_ = reg("wheat", new Item(new Item.Properties()));
-	public static final Item f_42412_ = reg("arrow", new Item(new Item.Properties()));
 	public static final Item f_42499_ = reg("bone_meal", new BoneMealItem(new Item.Properties()));
 	public static final Item f_42410_ = reg("apple", new Item(new Item.Properties().m_41489_(new FoodProperties.Builder().m_38760_(4).m_38758_(0.3F).m_38767_())));
 	public static final Item f_42415_ = reg("diamond", new Item(new Item.Properties()));
-	public static final Item f_42416_ = reg("iron_ingot", new Item(new Item.Properties()));
-	public static final Item f_42417_ = reg("gold_ingot", new Item(new Item.Properties()));
 	public static final Item f_42446_ = reg("bucket", new Item(new Item.Properties().m_41487_(16)));
 	public static final Item f_42448_ = reg("lava_bucket", new Item(new Item.Properties().m_41495_(f_42446_).m_41487_(1)));
 	public static final Item f_42383_ = reg("iron_sword", new Item(new Item.Properties().m_41503_(250)));

@@ -15,16 +15,4 @@ public class RecordItem extends Item {
 		this.sound = sound;
 		this.lengthInTicks = lengthInTicks;
 	}
-
-	public SoundEvent m_43051_() {
-		return sound.get();
-	}
-
-	public int m_43049_() {
-		return analogOutput;
-	}
-
-	public int m_43036_() {
-		return lengthInTicks;
-	}
 }

@@ -11,10 +11,6 @@ public class ShovelItem extends Item {
 		this.attackDamage = damage + tier.m_6631_();
 	}
 
-	public Tier m_43314_() {
-		return tier;
-	}
-
 	public float attackDamage() {
 		return attackDamage;
 	}

@@ -17,12 +17,4 @@ public interface BlockGetter {
 	default FluidState m_6425_(BlockPos pos) {
 		return m_8055_(pos).m_60819_();
 	}
-
-	default int m_141937_() {
-		return -64;
-	}
-
-	default int m_151558_() {
-		return 320;
-	}
 }

@@ -158,10 +158,6 @@ public abstract class Level implements LevelAccessor, AutoCloseable {
 		return true;
 	}
 
-	public boolean m_46597_(BlockPos pos, BlockState state) {
-		return m_7731_(pos, state, 3);
-	}
-
 	public void m_151523_(BlockEntity be) {
 		be.m_142339_(this);
 		blockEntities.put(be.m_58899_(), be);
@@ -184,9 +180,6 @@ public abstract class Level implements LevelAccessor, AutoCloseable {
 	}
 
 	public void m_7260_(BlockPos pos, BlockState old, BlockState now, int flags) {
-	}
-
-	public void m_46672_(BlockPos pos, Block block) {
 	}
 
 	public int highestBlockY() {
@@ -233,11 +226,6 @@ public abstract class Level implements LevelAccessor, AutoCloseable {
 		return entities;
 	}
 
-	@Nullable
-	public Entity m_6815_(int id) {
-		return null;
-	}
-
 	@SuppressWarnings("unchecked")
 	public <T extends Entity> List<T> m_6443_(Class<T> cls, AABB box, Predicate<? super T> filter) {
 		List<T> out = new ArrayList<>();
@@ -263,22 +251,9 @@ public abstract class Level implements LevelAccessor, AutoCloseable {
 		return null;
 	}
 
-	@Nullable
-	public Player m_45930_(Entity e, double distance) {
-		Player best = null;
-		for (Player p : m_6907_())
-			if ((distance < 0 || p.m_20280_(e) < distance * distance) && (best == null || p.m_20280_(e) < best.m_20280_(e)))
-				best = p;
-		return best;
-	}
-
 	// time and weather
 	public boolean m_46461_() {
 		return !dimension.equals(f_46430_) && !dimension.equals(f_46429_) && m_7445_() < 4;
-	}
-
-	public boolean m_46462_() {
-		return !m_46461_();
 	}
 
 	/** The sky darkness, 0..11, from the time of day, rain and thunder, as the game works it out. */
@@ -295,20 +270,12 @@ public abstract class Level implements LevelAccessor, AutoCloseable {
 		return (int) ((1.0F - f1) * 11.0F);
 	}
 
-	public boolean m_46471_() {
-		return levelData.raining;
-	}
-
 	public boolean m_46470_() {
 		return levelData.thundering && levelData.raining;
 	}
 
 	public long m_46467_() {
 		return levelData.dayTime;
-	}
-
-	public long m_46468_() {
-		return levelData.gameTime;
 	}
 
 	// recorded effects
@@ -330,9 +297,6 @@ public abstract class Level implements LevelAccessor, AutoCloseable {
 
 	public void m_46796_(int type, BlockPos pos, int data) {
 		levelEvents.add(new int[] {type, pos.m_123341_(), pos.m_123342_(), pos.m_123343_(), data});
-	}
-
-	public void m_7605_(Entity entity, byte event) {
 	}
 
 	// ticking

@@ -24,19 +24,11 @@ import net.minecraft.world.phys.AABB;
 public interface LevelAccessor extends LevelReader {
 	boolean m_7731_(BlockPos pos, BlockState state, int flags);
 
-	default boolean m_7471_(BlockPos pos, boolean moving) {
-		return m_7731_(pos, m_6425_(pos).m_76188_(), 3);
-	}
-
 	boolean m_46961_(BlockPos pos, boolean drop);
 
 	boolean m_7967_(Entity entity);
 
 	<T extends Entity> List<T> m_6443_(Class<T> cls, AABB box, Predicate<? super T> filter);
-
-	default <T extends Entity> List<T> m_45976_(Class<T> cls, AABB box) {
-		return m_6443_(cls, box, e -> true);
-	}
 
 	List<? extends Player> m_6907_();
 
@@ -61,9 +53,5 @@ public interface LevelAccessor extends LevelReader {
 
 	default long m_46467_() {
 		return m_6106_().m_6793_();
-	}
-
-	default int m_46803_(BlockPos pos) {
-		return m_46861_(pos) ? 15 : 0;
 	}
 }

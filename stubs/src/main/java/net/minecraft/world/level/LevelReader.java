@@ -16,12 +16,4 @@ public interface LevelReader extends BlockGetter {
 	default boolean m_45784_(Entity entity) {
 		return true;
 	}
-
-	default boolean m_46859_(BlockPos pos) {
-		return m_8055_(pos).m_60795_();
-	}
-
-	default int m_5736_() {
-		return 63;
-	}
 }

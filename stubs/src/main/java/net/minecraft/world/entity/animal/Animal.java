@@ -67,8 +67,4 @@ public abstract class Animal extends AgeableMob {
 		if (inLove > 0)
 			inLove--;
 	}
-
-	public static boolean m_218104_(EntityType<? extends Animal> type, net.minecraft.world.level.LevelAccessor level, MobSpawnType reason, net.minecraft.core.BlockPos pos, net.minecraft.util.RandomSource random) {
-		return true;
-	}
 }

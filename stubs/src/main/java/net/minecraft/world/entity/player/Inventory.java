@@ -91,18 +91,6 @@ public class Inventory implements Container {
 		return stack.m_41619_();
 	}
 
-	public void m_150079_(ItemStack stack) {
-		if (!m_36054_(stack) && !stack.m_41619_())
-			f_35978_.m_36176_(stack, false);
-	}
-
-	public int m_36030_(ItemStack stack) {
-		for (int i = 0; i < f_35974_.size(); i++)
-			if (!f_35974_.get(i).m_41619_() && ItemStack.m_150942_(stack, f_35974_.get(i)))
-				return i;
-		return -1;
-	}
-
 	/** Removes up to max matching items (all of them when max is -1) and returns how many matched. */
 	public int m_36022_(Predicate<ItemStack> match, int max, Container craftSlots) {
 		int found = 0;

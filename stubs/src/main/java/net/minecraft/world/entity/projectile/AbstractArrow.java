@@ -49,20 +49,12 @@ public abstract class AbstractArrow extends Projectile {
 		baseDamage = d;
 	}
 
-	public double m_36789_() {
-		return baseDamage;
-	}
-
 	public void m_36735_(int k) {
 		knockback = k;
 	}
 
 	public void m_36767_(byte p) {
 		pierceLevel = p;
-	}
-
-	public byte m_36796_() {
-		return (byte) pierceLevel;
 	}
 
 	@Override

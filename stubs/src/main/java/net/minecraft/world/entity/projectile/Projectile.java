@@ -42,13 +42,6 @@ public abstract class Projectile extends Entity {
 		m_146926_((float) (Math.atan2(v.f_82480_, Math.sqrt(h)) * 180F / Math.PI));
 	}
 
-	public void m_37251_(Entity shooter, float xRot, float yRot, float zOffset, float velocity, float inaccuracy) {
-		float f = -(float) Math.sin(yRot * Math.PI / 180F) * (float) Math.cos(xRot * Math.PI / 180F);
-		float f1 = -(float) Math.sin((xRot + zOffset) * Math.PI / 180F);
-		float f2 = (float) Math.cos(yRot * Math.PI / 180F) * (float) Math.cos(xRot * Math.PI / 180F);
-		m_6686_(f, f1, f2, velocity, inaccuracy);
-	}
-
 	protected void m_6532_(HitResult hit) {
 		if (hit instanceof EntityHitResult e)
 			m_5790_(e);

@@ -22,17 +22,4 @@ public class BlockPlaceContext extends UseOnContext {
 	public boolean m_7059_() {
 		return m_43725_().m_8055_(m_8083_()).m_247087_();
 	}
-
-	public boolean m_7058_() {
-		return replaceClicked;
-	}
-
-	public Direction m_7820_() {
-		return m_8125_();
-	}
-
-	public Direction[] m_6232_() {
-		Direction d = m_8125_();
-		return new Direction[] {d, Direction.UP, d.m_122427_(), d.m_122428_(), Direction.DOWN, d.m_122424_()};
-	}
 }

@@ -34,10 +34,6 @@ public class Ingredient implements Predicate<ItemStack> {
 		return new Ingredient(l);
 	}
 
-	public static Ingredient m_43927_(ItemStack... stacks) {
-		return new Ingredient(List.of(stacks));
-	}
-
 	@SuppressWarnings("unchecked")
 	public static Ingredient m_204132_(TagKey<Item> tag) {
 		List<ItemStack> l = new ArrayList<>();
@@ -51,10 +47,6 @@ public class Ingredient implements Predicate<ItemStack> {
 
 	public ItemStack[] m_43908_() {
 		return items.toArray(new ItemStack[0]);
-	}
-
-	public boolean m_43947_() {
-		return items.isEmpty();
 	}
 
 	public boolean test(@Nullable ItemStack stack) {

@@ -17,41 +17,12 @@ public class Enchantment {
 		this.slots = slots;
 	}
 
-	public Rarity m_44699_() {
-		return rarity;
-	}
-
 	public EquipmentSlot[] slots() {
 		return slots;
 	}
 
-	public int m_44702_() {
-		return 1;
-	}
-
 	public int m_6586_() {
 		return 1;
-	}
-
-	public int m_6183_(int level) {
-		return 1 + level * 10;
-	}
-
-	public int m_6175_(int level) {
-		return m_6183_(level) + 5;
-	}
-
-	public boolean m_6081_(ItemStack stack) {
-		return f_44672_.m_7454_(stack.m_41720_());
-	}
-
-	public boolean m_6591_() {
-		return false;
-	}
-
-	public String m_44704_() {
-		ResourceLocation id = BuiltInRegistries.ENCHANTMENT.m_7981_(this);
-		return "enchantment." + id.m_135827_() + "." + id.m_135815_();
 	}
 
 	public enum Rarity {
@@ -61,10 +32,6 @@ public class Enchantment {
 
 		Rarity(int weight) {
 			this.weight = weight;
-		}
-
-		public int m_44716_() {
-			return weight;
 		}
 	}
 }

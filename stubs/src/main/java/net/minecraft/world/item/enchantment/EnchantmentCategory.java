@@ -6,12 +6,4 @@ import net.minecraft.world.item.Item;
 
 public enum EnchantmentCategory {
 	ARMOR, ARMOR_FEET, ARMOR_LEGS, ARMOR_CHEST, ARMOR_HEAD, WEAPON, DIGGER, FISHING_ROD, TRIDENT, BREAKABLE, BOW, WEARABLE, CROSSBOW, VANISHABLE;
-
-	public boolean m_7454_(Item item) {
-		return switch (this) {
-		case ARMOR, WEARABLE -> item instanceof ArmorItem;
-		case BREAKABLE, VANISHABLE -> item.m_41465_();
-		default -> true;
-		};
-	}
 }

@@ -18,25 +18,4 @@ public class EnchantmentHelper {
 		ResourceLocation id = BuiltInRegistries.ENCHANTMENT.m_7981_(e);
 		return id == null ? 0 : stack.m_41783_().m_128469_("Enchantments").m_128451_(id.toString());
 	}
-
-	public static Map<Enchantment, Integer> m_44831_(ItemStack stack) {
-		Map<Enchantment, Integer> out = new LinkedHashMap<>();
-		if (stack.m_41783_() != null) {
-			CompoundTag t = stack.m_41783_().m_128469_("Enchantments");
-			for (String k : t.m_128431_())
-				out.put((Enchantment) BuiltInRegistries.ENCHANTMENT.m_7745_(new ResourceLocation(k)), t.m_128451_(k));
-		}
-		return out;
-	}
-
-	public static int m_44836_(Enchantment e, LivingEntity entity) {
-		int max = 0;
-		for (EquipmentSlot s : e.slots())
-			max = Math.max(max, m_44843_(e, entity.m_6844_(s)));
-		return max;
-	}
-
-	public static int m_44930_(LivingEntity entity) {
-		return m_44836_(Enchantments.f_44982_, entity);
-	}
 }

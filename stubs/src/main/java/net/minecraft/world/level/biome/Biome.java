@@ -28,8 +28,4 @@ public class Biome {
 	public float m_47554_() {
 		return baseTemperature;
 	}
-
-	public boolean m_198904_(net.minecraft.core.BlockPos pos) {
-		return baseTemperature < 0.15F;
-	}
 }

@@ -26,10 +26,4 @@ public abstract class BaseEntityBlock extends Block implements EntityBlock {
 	public MenuProvider m_7246_(BlockState state, Level level, BlockPos pos) {
 		return level.m_7702_(pos) instanceof MenuProvider m ? m : null;
 	}
-
-	@SuppressWarnings("unchecked")
-	@Nullable
-	protected static <E extends BlockEntity, A extends BlockEntity> BlockEntityTicker<A> m_152132_(BlockEntityType<A> type, BlockEntityType<E> expected, BlockEntityTicker<? super E> ticker) {
-		return expected == type ? (BlockEntityTicker<A>) ticker : null;
-	}
 }

@@ -137,10 +137,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return i;
 	}
 
-	public static Block m_49814_(Item item) {
-		return item instanceof net.minecraft.world.item.BlockItem b ? b.m_40614_() : Blocks.f_50016_;
-	}
-
 	@Override
 	public String toString() {
 		return "Block{" + BuiltInRegistries.BLOCK.m_7981_(this) + "}";

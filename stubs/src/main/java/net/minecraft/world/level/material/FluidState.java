@@ -26,10 +26,6 @@ public class FluidState {
 		return source && !m_76178_();
 	}
 
-	public boolean m_192917_(Fluid f) {
-		return fluid == f;
-	}
-
 	public boolean m_205070_(TagKey<Fluid> tag) {
 		return !m_76178_() && tag.contains(new ResourceLocation(fluid.toString()));
 	}

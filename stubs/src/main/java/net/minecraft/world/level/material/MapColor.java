@@ -3,7 +3,4 @@ package net.minecraft.world.level.material;
 
 public class MapColor {
 	public static final MapColor f_283808_ = new MapColor();
-	public static final MapColor f_283811_ = new MapColor();
-	public static final MapColor f_283913_ = new MapColor();
-	public static final MapColor f_283947_ = new MapColor();
 }

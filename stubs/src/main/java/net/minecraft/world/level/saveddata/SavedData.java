@@ -11,12 +11,4 @@ public abstract class SavedData {
 	public void m_77762_() {
 		dirty = true;
 	}
-
-	public void m_77760_(boolean d) {
-		dirty = d;
-	}
-
-	public boolean m_77764_() {
-		return dirty;
-	}
 }

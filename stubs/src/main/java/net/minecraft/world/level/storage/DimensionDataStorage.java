@@ -36,20 +36,4 @@ public class DimensionDataStorage {
 		}
 		return (T) d;
 	}
-
-	public void m_164855_(String name, SavedData data) {
-		cache.put(name, data);
-	}
-
-	/** Writes every dirty entry's saved form, as the game does when it saves. */
-	public void m_78151_() {
-		cache.forEach((name, d) -> {
-			if (d.m_77764_()) {
-				CompoundTag t = new CompoundTag();
-				t.m_128365_("data", d.m_7176_(new CompoundTag()));
-				saved.put(name, t);
-				d.m_77760_(false);
-			}
-		});
-	}
 }

@@ -24,20 +24,4 @@ public class LevelData {
 	public long m_6793_() {
 		return dayTime;
 	}
-
-	public long m_6792_() {
-		return gameTime;
-	}
-
-	public void m_5565_(boolean r) {
-		raining = r;
-	}
-
-	public void m_5557_(boolean t) {
-		thundering = t;
-	}
-
-	public void m_7831_(long t) {
-		dayTime = t;
-	}
 }

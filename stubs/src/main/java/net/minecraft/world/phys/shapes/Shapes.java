@@ -14,16 +14,8 @@ public class Shapes {
 		return BLOCK;
 	}
 
-	public static VoxelShape m_83040_() {
-		return EMPTY;
-	}
-
 	public static VoxelShape m_83048_(double x1, double y1, double z1, double x2, double y2, double z2) {
 		return new VoxelShape(List.of(new AABB(x1, y1, z1, x2, y2, z2)));
-	}
-
-	public static VoxelShape m_83110_(VoxelShape a, VoxelShape b) {
-		return m_83124_(a, b);
 	}
 
 	public static VoxelShape m_83124_(VoxelShape first, VoxelShape... others) {

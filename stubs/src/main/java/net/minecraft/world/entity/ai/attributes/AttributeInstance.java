@@ -11,14 +11,6 @@ public class AttributeInstance {
 		this.base = base;
 	}
 
-	public Attribute m_22099_() {
-		return attribute;
-	}
-
-	public double m_22115_() {
-		return base;
-	}
-
 	public void m_22100_(double v) {
 		base = v;
 	}

@@ -13,8 +13,4 @@ public class DefaultAttributes {
 		AttributeSupplier s = SUPPLIERS.get(type);
 		return s != null ? s : net.minecraft.world.entity.LivingEntity.m_21183_().m_22265_();
 	}
-
-	public static boolean m_22301_(EntityType<?> type) {
-		return SUPPLIERS.containsKey(type);
-	}
 }

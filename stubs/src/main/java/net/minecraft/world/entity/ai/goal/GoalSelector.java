@@ -14,10 +14,6 @@ public class GoalSelector {
 		goals.add(new Entry(priority, goal));
 	}
 
-	public void m_25363_(Goal goal) {
-		goals.removeIf(e -> e.goal == goal);
-	}
-
 	public List<Entry> goals() {
 		return goals;
 	}

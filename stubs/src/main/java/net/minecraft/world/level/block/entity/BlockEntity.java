@@ -35,11 +35,6 @@ public abstract class BlockEntity extends CapabilityProvider {
 		return type;
 	}
 
-	@Nullable
-	public Level m_58904_() {
-		return f_58857_;
-	}
-
 	public void m_142339_(Level level) {
 		f_58857_ = level;
 	}
@@ -67,10 +62,6 @@ public abstract class BlockEntity extends CapabilityProvider {
 		remove = true;
 	}
 
-	public void m_6339_() {
-		remove = false;
-	}
-
 	public CompoundTag getPersistentData() {
 		if (persistentData == null)
 			persistentData = new CompoundTag();
@@ -96,10 +87,6 @@ public abstract class BlockEntity extends CapabilityProvider {
 		CompoundTag tag = new CompoundTag();
 		m_183515_(tag);
 		return tag;
-	}
-
-	public final CompoundTag m_187480_() {
-		return m_187482_();
 	}
 
 	public CompoundTag m_5995_() {

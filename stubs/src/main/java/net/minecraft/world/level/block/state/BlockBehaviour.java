@@ -66,18 +66,6 @@ public abstract class BlockBehaviour {
 		return f_60439_.destroyTime;
 	}
 
-	public float m_49958_() {
-		return f_60439_.friction;
-	}
-
-	public SoundType m_49962_(BlockState state) {
-		return f_60439_.soundType;
-	}
-
-	public boolean m_6724_(BlockState state) {
-		return f_60439_.isRandomlyTicking;
-	}
-
 	public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) {
 		return InteractionResult.PASS;
 	}
@@ -93,23 +81,8 @@ public abstract class BlockBehaviour {
 	public void m_213897_(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {
 	}
 
-	public void m_213898_(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {
-		m_213897_(state, level, pos, random);
-	}
-
-	public void m_7892_(BlockState state, Level level, BlockPos pos, Entity entity) {
-	}
-
 	public BlockState m_7417_(BlockState state, Direction facing, BlockState facingState, LevelAccessor level, BlockPos pos, BlockPos facingPos) {
 		return state;
-	}
-
-	public boolean m_7898_(BlockState state, LevelReader level, BlockPos pos) {
-		return true;
-	}
-
-	public boolean m_6864_(BlockState state, BlockPlaceContext ctx) {
-		return state.m_247087_();
 	}
 
 	@Nullable
@@ -119,10 +92,6 @@ public abstract class BlockBehaviour {
 
 	public VoxelShape m_5940_(BlockState state, BlockGetter level, BlockPos pos, CollisionContext ctx) {
 		return Shapes.m_83144_();
-	}
-
-	public VoxelShape m_5939_(BlockState state, BlockGetter level, BlockPos pos, CollisionContext ctx) {
-		return f_60439_.hasCollision ? m_5940_(state, level, pos, ctx) : Shapes.m_83040_();
 	}
 
 	public RenderShape m_7514_(BlockState state) {
@@ -160,20 +129,6 @@ public abstract class BlockBehaviour {
 			return new Properties();
 		}
 
-		public static Properties m_60926_(BlockBehaviour b) {
-			Properties p = new Properties(), o = b.f_60439_;
-			p.replaceable = o.replaceable;
-			p.canOcclude = o.canOcclude;
-			p.hasCollision = o.hasCollision;
-			p.destroyTime = o.destroyTime;
-			p.explosionResistance = o.explosionResistance;
-			p.friction = o.friction;
-			p.soundType = o.soundType;
-			p.lightEmission = o.lightEmission;
-			p.isRandomlyTicking = o.isRandomlyTicking;
-			return p;
-		}
-
 		public Properties m_60918_(SoundType s) {
 			soundType = s;
 			return this;
@@ -209,18 +164,8 @@ public abstract class BlockBehaviour {
 			return this;
 		}
 
-		public Properties m_60977_() {
-			isRandomlyTicking = true;
-			return this;
-		}
-
 		public Properties m_60911_(float f) {
 			friction = f;
-			return this;
-		}
-
-		public Properties m_60999_() {
-			requiresTool = true;
 			return this;
 		}
 
@@ -229,36 +174,7 @@ public abstract class BlockBehaviour {
 			return this;
 		}
 
-		public Properties m_284180_(MapColor c) {
-			mapColor = c;
-			return this;
-		}
-
 		public Properties m_60924_(StatePredicate p) {
-			return this;
-		}
-
-		public Properties m_60960_(StatePredicate p) {
-			return this;
-		}
-
-		public Properties m_60971_(StatePredicate p) {
-			return this;
-		}
-
-		public Properties m_60991_(StatePredicate p) {
-			return this;
-		}
-
-		public Properties m_60982_(StatePredicate p) {
-			return this;
-		}
-
-		public Properties m_60993_() {
-			return this;
-		}
-
-		public Properties m_222994_() {
 			return this;
 		}
 

@@ -69,10 +69,6 @@ public class BlockState {
 		return definition.state(m);
 	}
 
-	public Collection<Property<?>> m_61147_() {
-		return values.keySet();
-	}
-
 	public Map<Property<?>, Comparable<?>> m_61148_() {
 		return values;
 	}
@@ -98,14 +94,6 @@ public class BlockState {
 		return m_280296_() && m_60815_();
 	}
 
-	public boolean m_60804_(BlockGetter level, BlockPos pos) {
-		return m_60815_();
-	}
-
-	public boolean m_280555_() {
-		return owner.liquid();
-	}
-
 	public FluidState m_60819_() {
 		return owner.m_5888_(this);
 	}
@@ -114,24 +102,12 @@ public class BlockState {
 		return owner.lightEmission(this);
 	}
 
-	public float m_60800_(BlockGetter level, BlockPos pos) {
-		return owner.destroyTime();
-	}
-
 	public BlockState m_60717_(Rotation rotation) {
 		return owner.m_6843_(this, rotation);
 	}
 
-	public BlockState m_60715_(Mirror mirror) {
-		return owner.m_6943_(this, mirror);
-	}
-
 	public InteractionResult m_60664_(Level level, Player player, InteractionHand hand, BlockHitResult hit) {
 		return owner.m_6227_(this, level, hit.m_82425_(), player, hand, hit);
-	}
-
-	public void m_60682_(Level level, BlockPos pos, Entity entity) {
-		owner.m_7892_(this, level, pos, entity);
 	}
 
 	@Override

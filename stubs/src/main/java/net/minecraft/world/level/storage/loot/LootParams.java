@@ -23,12 +23,6 @@ public class LootParams {
 		return level;
 	}
 
-	@SuppressWarnings("unchecked")
-	@Nullable
-	public <T> T m_287159_(LootContextParam<T> p) {
-		return (T) params.get(p);
-	}
-
 	public static class Builder {
 		private final ServerLevel level;
 		private final Map<LootContextParam<?>, Object> params = new HashMap<>();
@@ -52,12 +46,6 @@ public class LootParams {
 			else
 				params.put(p, v);
 			return this;
-		}
-
-		@SuppressWarnings("unchecked")
-		@Nullable
-		public <T> T m_287251_(LootContextParam<T> p) {
-			return (T) params.get(p);
 		}
 
 		public LootParams m_287235_(LootContextParamSet set) {

@@ -7,15 +7,11 @@ public class BlockStateProperties {
 	public static final BooleanProperty f_61362_ = BooleanProperty.m_61465_("waterlogged");
 	public static final BooleanProperty f_61443_ = BooleanProperty.m_61465_("lit");
 	public static final DirectionProperty f_61374_ = DirectionProperty.m_156949_("facing", d -> d.m_122434_() != Direction.Axis.Y);
-	public static final DirectionProperty f_61372_ = DirectionProperty.m_61546_("facing", Direction.values());
-	public static final EnumProperty<Direction.Axis> f_61365_ = EnumProperty.m_61587_("axis", Direction.Axis.class);
 	public static final BooleanProperty f_61366_ = BooleanProperty.m_61465_("up");
 	public static final BooleanProperty f_61368_ = BooleanProperty.m_61465_("north");
 	public static final BooleanProperty f_61369_ = BooleanProperty.m_61465_("east");
 	public static final BooleanProperty f_61370_ = BooleanProperty.m_61465_("south");
 	public static final BooleanProperty f_61371_ = BooleanProperty.m_61465_("west");
-	public static final IntegerProperty f_61418_ = IntegerProperty.m_61631_("layers", 1, 8);
-	public static final IntegerProperty f_61407_ = IntegerProperty.m_61631_("age", 0, 3);
 	public static final EnumProperty<Half> f_61402_ = EnumProperty.m_61587_("half", Half.class);
 	public static final EnumProperty<SlabType> f_61397_ = EnumProperty.m_61587_("type", SlabType.class);
 	public static final EnumProperty<StairsShape> f_61398_ = EnumProperty.m_61587_("shape", StairsShape.class);

@@ -17,20 +17,9 @@ public abstract class Property<T extends Comparable<T>> {
 		return name;
 	}
 
-	public Class<T> m_61709_() {
-		return clazz;
-	}
-
 	public abstract Collection<T> m_6908_();
 
 	public abstract String m_6940_(T value);
-
-	public Optional<T> m_6215_(String text) {
-		for (T v : m_6908_())
-			if (m_6940_(v).equals(text))
-				return Optional.of(v);
-		return Optional.empty();
-	}
 
 	@Override
 	public String toString() {
