@@ -14,8 +14,4 @@ public class ItemHandlerHelper {
 		if (!rest.m_41619_())
 			player.m_36176_(rest, false);
 	}
-
-	public static ItemStack copyStackWithSize(ItemStack stack, int size) {
-		return size == 0 ? ItemStack.f_41583_ : stack.m_255036_(size);
-	}
 }

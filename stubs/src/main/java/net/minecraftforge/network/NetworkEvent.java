@@ -34,9 +34,5 @@ public class NetworkEvent {
 		public void setPacketHandled(boolean h) {
 			handled = h;
 		}
-
-		public boolean getPacketHandled() {
-			return handled;
-		}
 	}
 }

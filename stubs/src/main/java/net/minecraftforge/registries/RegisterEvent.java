@@ -18,8 +18,4 @@ public class RegisterEvent extends Event {
 	public ResourceKey<? extends Registry<?>> getRegistryKey() {
 		return key;
 	}
-
-	public MappedRegistry<?> getRegistry() {
-		return registry;
-	}
 }

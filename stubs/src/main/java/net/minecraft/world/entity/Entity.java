@@ -470,10 +470,6 @@ public abstract class Entity extends CapabilityProvider {
 		return e;
 	}
 
-	public FluidState fluidAtFeet() {
-		return level.m_6425_(m_20183_());
-	}
-
 	@Nullable
 	public net.minecraft.server.MinecraftServer m_20194_() {
 		return level instanceof ServerLevel s ? s.m_7654_() : null;

@@ -144,16 +144,6 @@ public class Item implements ItemLike {
 	public void initializeClient(Consumer<IClientItemExtensions> consumer) {
 	}
 
-	/** The client extensions this item gave in initializeClient, asked for once. */
-	public IClientItemExtensions getRenderPropertiesInternal() {
-		if (renderProperties == null) {
-			IClientItemExtensions[] got = {IClientItemExtensions.DEFAULT};
-			initializeClient(e -> got[0] = e);
-			renderProperties = got[0];
-		}
-		return (IClientItemExtensions) renderProperties;
-	}
-
 	public int getBurnTime(ItemStack stack, @Nullable net.minecraft.world.item.crafting.RecipeType<?> type) {
 		return -1;
 	}

@@ -210,10 +210,6 @@ public abstract class Level implements LevelAccessor, AutoCloseable {
 	public void m_186469_(BlockPos pos, Fluid fluid, int delay) {
 	}
 
-	public List<ScheduledTick> scheduledTicks() {
-		return scheduled;
-	}
-
 	// entities
 	public boolean m_7967_(Entity entity) {
 		entity.setLevel(this);

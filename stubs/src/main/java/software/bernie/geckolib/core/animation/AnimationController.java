@@ -37,11 +37,6 @@ public class AnimationController<T extends GeoAnimatable> {
 		return state;
 	}
 
-	@Nullable
-	public RawAnimation getCurrentRawAnimation() {
-		return current;
-	}
-
 	public void setAnimation(RawAnimation animation) {
 		if (animation.getAnimationStages().isEmpty()) {
 			stop();
