@@ -15,6 +15,7 @@ import com.mojang.blaze3d.vertex.PoseStack;
 import mezz.jei.api.recipe.RecipeIngredientRole;
 import mezz.jei.api.recipe.category.IRecipeCategory;
 import mezz.jei.library.JeiRuntime;
+import net.mcreator.worrychristmas.block.renderer.SnowballDisplayItemRenderer;
 import net.mcreator.worrychristmas.client.gui.WallSockGuiScreen;
 import net.mcreator.worrychristmas.entity.SnowmanEntity;
 import net.mcreator.worrychristmas.init.WorryChristmasModBlocks;
@@ -39,6 +40,7 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 import net.minecraftforge.registries.ForgeRegistries;
 import top.theillusivec4.curios.api.CuriosApi;
 import top.theillusivec4.curios.client.render.CuriosLayer;
@@ -142,6 +144,7 @@ class ClientTest extends GameTestBase {
 		WorryChristmasModVariables.MapVariables.get(level).world_reputation = -1000;
 		server.tick(2);
 		assertEquals(List.of(tex("block/evil_snowball")), draw(globe));
+		assertInstanceOf(SnowballDisplayItemRenderer.class, IClientItemExtensions.of(WorryChristmasModItems.SNOW_GLOBE.get()).getCustomRenderer());
 	}
 
 	@Test

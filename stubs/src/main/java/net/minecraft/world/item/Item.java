@@ -32,7 +32,6 @@ public class Item implements ItemLike {
 	private final Item craftingRemainingItem;
 	private final boolean fireResistant;
 	private final Rarity rarity;
-	private Object renderProperties;
 
 	public Item(Properties p) {
 		maxStackSize = p.maxStackSize;

@@ -6,6 +6,9 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.world.item.Item;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
@@ -29,6 +32,8 @@ public class ClientModLoader {
 		modBus.post(setup);
 		setup.runQueuedWork();
 		mc.buildRenderers();
+		for (Item item : BuiltInRegistries.ITEM)
+			item.initializeClient(e -> IClientItemExtensions.EXTENSIONS.put(item, e));
 		// The screen opens on the server's own menu: client and server share it in this process.
 		NetworkHooks.clientOpener = (player, menu, extraData, provider) -> {
 			if (player == mc.f_91074_)

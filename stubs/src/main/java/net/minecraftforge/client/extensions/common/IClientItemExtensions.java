@@ -1,11 +1,21 @@
 // Stand-in for Forge's IClientItemExtensions.
 package net.minecraftforge.client.extensions.common;
 
+import java.util.HashMap;
+import java.util.Map;
+
 import net.minecraft.client.renderer.BlockEntityWithoutLevelRenderer;
+import net.minecraft.world.item.Item;
 
 public interface IClientItemExtensions {
 	IClientItemExtensions DEFAULT = new IClientItemExtensions() {
 	};
+	/** What each item gave in its initializeClient, asked once per item as the client loads. */
+	Map<Item, IClientItemExtensions> EXTENSIONS = new HashMap<>();
+
+	static IClientItemExtensions of(Item item) {
+		return EXTENSIONS.getOrDefault(item, DEFAULT);
+	}
 
 	default BlockEntityWithoutLevelRenderer getCustomRenderer() {
 		return null;
