@@ -38,7 +38,7 @@ public class Launcher {
 					continue;
 				int told = player.messages.size();
 				server.m_129892_().m_230957_(player.m_20203_(), line.startsWith("/") ? line.substring(1) : line);
-				server.tick(1);
+				server.tick(20);
 				for (int i = told; i < player.messages.size(); i++)
 					System.out.println(player.messages.get(i).getString());
 			}
