@@ -31,6 +31,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.level.GameType;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.BlockHitResult;
@@ -120,7 +121,11 @@ class ItemsTest extends GameTestBase {
 
 	@Test
 	void aWornScarfWarmsUntilItIsTakenOff() {
-		CuriosApi.equip(player, "necklace", new ItemStack(WorryChristmasModItems.SCARF_RED.get()));
+		ItemStack apple = new ItemStack(Items.f_42410_), scarf = new ItemStack(WorryChristmasModItems.SCARF_RED.get());
+		assertSame(apple, CuriosApi.equip(player, "necklace", apple));
+		assertSame(scarf, CuriosApi.equip(player, "head", scarf));
+		assertTrue(CuriosApi.getWorn(player).isEmpty());
+		CuriosApi.equip(player, "necklace", scarf);
 		server.tick(2);
 		assertEquals(1, player.getPersistentData().m_128459_("scarf_temp"));
 		CuriosApi.unequip(player, "necklace");
