@@ -21,14 +21,17 @@ import net.mcreator.worrychristmas.entity.SnowmanEntity;
 import net.mcreator.worrychristmas.init.WorryChristmasModBlocks;
 import net.mcreator.worrychristmas.init.WorryChristmasModEntities;
 import net.mcreator.worrychristmas.init.WorryChristmasModItems;
+import net.mcreator.worrychristmas.init.WorryChristmasModParticleTypes;
 import net.mcreator.worrychristmas.jei_recipes.HearthJeiRecipe;
 import net.mcreator.worrychristmas.network.WorryChristmasModVariables;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.client.particle.TextureSheetParticle;
 import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
@@ -42,6 +45,7 @@ import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
 import top.theillusivec4.curios.api.CuriosApi;
 import top.theillusivec4.curios.client.render.CuriosLayer;
 
@@ -145,6 +149,9 @@ class ClientTest extends GameTestBase {
 		server.tick(2);
 		assertEquals(List.of(tex("block/evil_snowball")), draw(globe));
 		assertInstanceOf(SnowballDisplayItemRenderer.class, IClientItemExtensions.of(WorryChristmasModItems.SNOW_GLOBE.get()).getCustomRenderer());
+		// Its snow, spawned on the client, shows the sprite that each particle's description names.
+		for (RegistryObject<SimpleParticleType> snow : List.of(WorryChristmasModParticleTypes.SNOW_1, WorryChristmasModParticleTypes.SNOW_2, WorryChristmasModParticleTypes.SNOW_3, WorryChristmasModParticleTypes.SNOW_4))
+			assertEquals(snow.getId(), ((TextureSheetParticle) mc.f_91061_.m_107370_(snow.get(), 1.5, 0.55, 0.5, 0, 0, 0)).sprite);
 	}
 
 	@Test

@@ -11,6 +11,8 @@ import java.util.function.Supplier;
 
 import org.junit.jupiter.api.Test;
 
+import com.mojang.blaze3d.vertex.PoseStack;
+
 import net.mcreator.worrychristmas.entity.ChristmasElfEntity;
 import net.mcreator.worrychristmas.entity.FallingChristmasPresentBigEntity;
 import net.mcreator.worrychristmas.entity.FallingChristmasPresentSmallEntity;
@@ -26,6 +28,8 @@ import net.mcreator.worrychristmas.init.WorryChristmasModBlocks;
 import net.mcreator.worrychristmas.init.WorryChristmasModEntities;
 import net.mcreator.worrychristmas.init.WorryChristmasModItems;
 import net.mcreator.worrychristmas.network.WorryChristmasModVariables;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.sounds.SoundEvents;
@@ -107,6 +111,12 @@ class EntitiesTest extends GameTestBase {
 		assertTrue(dancer.getPersistentData().m_128471_("is_dancing"));
 		assertTrue(dancer.getSyncedAnimation().startsWith("dance"));
 		assertEquals("musicine", musician.getSyncedAnimation());
+		// A tick later, drawn on the client, each plays its animation from the elf's animation file.
+		server.tick(1);
+		for (ChristmasElfEntity elf : List.of(dancer, musician))
+			Minecraft.m_91087_().m_91290_().m_114384_(elf, 0, 0, 0, 0, 0, new PoseStack(), new MultiBufferSource.BufferSource(), 15);
+		assertTrue(dancer.animationprocedure.startsWith("dance"));
+		assertEquals("musicine", musician.animationprocedure);
 		musician.m_146870_();
 		server.tick(2);
 		assertFalse(dancer.getPersistentData().m_128471_("is_dancing"));

@@ -1,4 +1,4 @@
-// Stand-in for the host's ParticleEngine: the providers registered per particle type, and the live client particles.
+// Stand-in for the host's ParticleEngine: the providers registered per particle type, each given the sprites its assets/<namespace>/particles/<name>.json lists, and the live client particles.
 package net.minecraft.client.particle;
 
 import java.util.ArrayList;
@@ -8,9 +8,15 @@ import java.util.Map;
 
 import javax.annotation.Nullable;
 
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.core.particles.ParticleType;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.packs.resources.ResourceManager;
 
 public class ParticleEngine {
 	@FunctionalInterface
@@ -22,7 +28,12 @@ public class ParticleEngine {
 	public final List<Particle> particles = new ArrayList<>();
 
 	public <T extends ParticleOptions> void register(ParticleType<T> type, SpriteParticleRegistration<T> registration) {
-		providers.put(type, registration.m_107419_(new SpriteSet(type)));
+		List<ResourceLocation> sprites = new ArrayList<>();
+		JsonObject description = ResourceManager.list("assets", "particles").get(BuiltInRegistries.PARTICLE_TYPE.m_7981_(type));
+		if (description != null)
+			for (JsonElement texture : description.getAsJsonArray("textures"))
+				sprites.add(new ResourceLocation(texture.getAsString()));
+		providers.put(type, registration.m_107419_(new SpriteSet(sprites)));
 	}
 
 	@Nullable

@@ -1,7 +1,13 @@
-// Stand-in for the host's SpriteSet: the sprites of one particle type (named by the type; no atlas is loaded).
+// Stand-in for the host's SpriteSet: the sprites of one particle type, named by the textures its particle description lists (no atlas is loaded). With no description it stays empty, and picking from it fails as the host's does.
 package net.minecraft.client.particle;
 
-import net.minecraft.core.particles.ParticleType;
+import java.util.List;
 
-public record SpriteSet(ParticleType<?> type) {
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.util.RandomSource;
+
+public record SpriteSet(List<ResourceLocation> sprites) {
+	public ResourceLocation m_213979_(RandomSource random) {
+		return sprites.get(random.m_188503_(sprites.size()));
+	}
 }

@@ -33,7 +33,7 @@ public interface GeoRenderer<T extends GeoAnimatable> {
 		BakedGeoModel model = getGeoModel().getBakedModel(getGeoModel().getModelResource(animatable));
 		preRender(poseStack, animatable, model, bufferSource, buffer, false, partialTick, packedLight, packedOverlay, 1, 1, 1, 1);
 		AnimationState<T> state = new AnimationState<>(animatable);
-		animatable.getAnimatableInstanceCache().<T>getManagerForId(instanceId).getAnimationControllers().values().forEach(c -> c.process(state));
+		animatable.getAnimatableInstanceCache().<T>getManagerForId(instanceId).getAnimationControllers().values().forEach(c -> c.process(getGeoModel(), state));
 		poseStack.m_85849_();
 	}
 }

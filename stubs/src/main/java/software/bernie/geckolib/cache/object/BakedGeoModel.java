@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib's BakedGeoModel: the geometry a model resource would bake into (no geo files are loaded).
+// Stand-in for GeckoLib's BakedGeoModel: the geometry baked from a geo file (its bones are not built: nothing here draws).
 package software.bernie.geckolib.cache.object;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,10 +1,11 @@
-// Stand-in for GeckoLib's AnimationController: runs its handler each frame and plays the animation it sets. No animation files are loaded, so an animation played once lasts one frame and a looping one runs until changed.
+// Stand-in for GeckoLib's AnimationController: runs its handler each frame and plays the animation it sets, once the model's animation file has each of its names (else it warns, as GeckoLib does, and stops). No keyframes are read, so an animation played once lasts one frame and a looping one runs until changed.
 package software.bernie.geckolib.core.animation;
 
 import javax.annotation.Nullable;
 
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
 import software.bernie.geckolib.core.object.PlayState;
+import software.bernie.geckolib.model.GeoModel;
 
 public class AnimationController<T extends GeoAnimatable> {
 	public enum State {
@@ -16,6 +17,7 @@ public class AnimationController<T extends GeoAnimatable> {
 		PlayState handle(AnimationState<A> state);
 	}
 
+	private final T animatable;
 	private final String name;
 	private final AnimationStateHandler<T> handler;
 	@Nullable
@@ -23,8 +25,10 @@ public class AnimationController<T extends GeoAnimatable> {
 	private State state = State.STOPPED;
 	private boolean reset;
 	private int framesPlayed;
+	private GeoModel<T> lastModel;
 
 	public AnimationController(T animatable, String name, int transitionTicks, AnimationStateHandler<T> handler) {
+		this.animatable = animatable;
 		this.name = name;
 		this.handler = handler;
 	}
@@ -43,6 +47,12 @@ public class AnimationController<T extends GeoAnimatable> {
 			return;
 		}
 		if (reset || !animation.equals(current)) {
+			for (RawAnimation.Stage stage : animation.getAnimationStages())
+				if (lastModel.getAnimation(animatable, stage.animationName()) == null) {
+					System.err.println("Unable to find animation: " + stage.animationName() + " for " + animatable.getClass().getSimpleName());
+					stop();
+					return;
+				}
 			current = animation;
 			state = State.RUNNING;
 			framesPlayed = 0;
@@ -60,7 +70,8 @@ public class AnimationController<T extends GeoAnimatable> {
 	}
 
 	/** One frame: a finished play-once animation stops, then the handler runs. */
-	public void process(AnimationState<T> frame) {
+	public void process(GeoModel<T> model, AnimationState<T> frame) {
+		lastModel = model;
 		if (state == State.RUNNING && current != null && !current.loops() && framesPlayed > 0)
 			state = State.STOPPED;
 		if (handler.handle(frame.withController(this)) == PlayState.STOP)
