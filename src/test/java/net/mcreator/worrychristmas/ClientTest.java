@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
+import java.util.Objects;
 import java.util.function.Consumer;
 
 import org.junit.jupiter.api.Test;
@@ -17,6 +18,8 @@ import mezz.jei.api.recipe.category.IRecipeCategory;
 import mezz.jei.library.JeiRuntime;
 import net.mcreator.worrychristmas.block.renderer.SnowballDisplayItemRenderer;
 import net.mcreator.worrychristmas.client.gui.WallSockGuiScreen;
+import net.mcreator.worrychristmas.client.model.Modelchristmas_hat;
+import net.mcreator.worrychristmas.client.model.Modeldeer_fur_coat;
 import net.mcreator.worrychristmas.entity.SnowmanEntity;
 import net.mcreator.worrychristmas.init.WorryChristmasModBlocks;
 import net.mcreator.worrychristmas.init.WorryChristmasModEntities;
@@ -36,6 +39,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -165,5 +169,15 @@ class ClientTest extends GameTestBase {
 				scarves++;
 			}
 		assertEquals(12, scarves);
+	}
+
+	@Test
+	void aPlayerInTheChristmasHatAndTheCoatIsDrawnWithTheirModelsAndTextures() {
+		player.m_8061_(EquipmentSlot.HEAD, new ItemStack(WorryChristmasModItems.CHRISTMAS_HAT_HELMET.get()));
+		player.m_8061_(EquipmentSlot.CHEST, new ItemStack(WorryChristmasModItems.DEER_FUR_COAT_CHESTPLATE.get()));
+		MultiBufferSource.BufferSource buffers = new MultiBufferSource.BufferSource();
+		mc.m_91290_().m_114384_(player, 0, 0, 0, 0, 0, new PoseStack(), buffers, 15);
+		assertEquals(List.of("minecraft:textures/entity/player/wide/steve.png", tex("entities/deer_fur_coat"), tex("entities/christmas_hat")), buffers.textures().stream().map(ResourceLocation::toString).toList());
+		assertEquals(List.of(Modeldeer_fur_coat.LAYER_LOCATION, Modelchristmas_hat.LAYER_LOCATION), buffers.parts.stream().map(p -> p.layer).filter(Objects::nonNull).toList());
 	}
 }

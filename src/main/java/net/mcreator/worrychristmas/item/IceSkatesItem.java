@@ -1,5 +1,6 @@
 package net.mcreator.worrychristmas.item;
 
+import net.mcreator.worrychristmas.client.model.Modelice_skates;
 import net.mcreator.worrychristmas.procedures.IceSkatesBootsTickEventProcedure;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
@@ -8,7 +9,7 @@ import net.minecraft.world.level.Level;
 public class IceSkatesItem {
 	public static class Boots extends ClothArmorItem {
 		public Boots() {
-			super("ice_skates", Type.BOOTS);
+			super("ice_skates", Type.BOOTS, () -> Modelice_skates.LAYER_LOCATION);
 		}
 
 		@Override

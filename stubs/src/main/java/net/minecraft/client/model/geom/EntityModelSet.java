@@ -1,4 +1,4 @@
-// Stand-in for the host's EntityModelSet: the registered layer definitions, baked into fresh model parts.
+// Stand-in for the host's EntityModelSet: the registered layer definitions, baked into fresh model parts that know their layer.
 package net.minecraft.client.model.geom;
 
 import java.util.HashMap;
@@ -13,6 +13,8 @@ public class EntityModelSet {
 		LayerDefinition def = roots.get(layer);
 		if (def == null)
 			throw new IllegalArgumentException("No model for layer " + layer);
-		return def.m_171564_();
+		ModelPart root = def.m_171564_();
+		root.bakedFrom(layer);
+		return root;
 	}
 }

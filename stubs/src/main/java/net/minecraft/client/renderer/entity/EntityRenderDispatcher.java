@@ -1,4 +1,4 @@
-// Stand-in for the host's EntityRenderDispatcher: the registered renderer providers and the renderers built from them.
+// Stand-in for the host's EntityRenderDispatcher: the registered renderer providers and the renderers built from them, and the players' renderer.
 package net.minecraft.client.renderer.entity;
 
 import java.util.HashMap;
@@ -8,6 +8,7 @@ import java.util.Map;
 import com.mojang.blaze3d.vertex.PoseStack;
 
 import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.entity.player.PlayerRenderer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 
@@ -19,6 +20,7 @@ public class EntityRenderDispatcher {
 	public void build(EntityRendererProvider.Context context) {
 		renderers.clear();
 		providers.forEach((type, provider) -> renderers.put(type, provider.m_174009_(context)));
+		renderers.put(EntityType.f_20532_, new PlayerRenderer(context));
 	}
 
 	@SuppressWarnings("unchecked")

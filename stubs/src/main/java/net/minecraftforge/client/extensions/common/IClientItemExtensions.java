@@ -4,8 +4,12 @@ package net.minecraftforge.client.extensions.common;
 import java.util.HashMap;
 import java.util.Map;
 
+import net.minecraft.client.model.HumanoidModel;
 import net.minecraft.client.renderer.BlockEntityWithoutLevelRenderer;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
 
 public interface IClientItemExtensions {
 	IClientItemExtensions DEFAULT = new IClientItemExtensions() {
@@ -19,5 +23,10 @@ public interface IClientItemExtensions {
 
 	default BlockEntityWithoutLevelRenderer getCustomRenderer() {
 		return null;
+	}
+
+	/** The model the item is drawn with while worn as armour; the host's own by default. */
+	default HumanoidModel<?> getHumanoidArmorModel(LivingEntity livingEntity, ItemStack itemStack, EquipmentSlot equipmentSlot, HumanoidModel<?> original) {
+		return original;
 	}
 }
