@@ -26,10 +26,11 @@ public class ParticleEngine {
 
 	private final Map<ParticleType<?>, ParticleProvider<?>> providers = new HashMap<>();
 	public final List<Particle> particles = new ArrayList<>();
+	private final Map<ResourceLocation, JsonObject> descriptions = ResourceManager.list("assets", "particles");
 
 	public <T extends ParticleOptions> void register(ParticleType<T> type, SpriteParticleRegistration<T> registration) {
 		List<ResourceLocation> sprites = new ArrayList<>();
-		JsonObject description = ResourceManager.list("assets", "particles").get(BuiltInRegistries.PARTICLE_TYPE.m_7981_(type));
+		JsonObject description = descriptions.get(BuiltInRegistries.PARTICLE_TYPE.m_7981_(type));
 		if (description != null)
 			for (JsonElement texture : description.getAsJsonArray("textures"))
 				sprites.add(new ResourceLocation(texture.getAsString()));
