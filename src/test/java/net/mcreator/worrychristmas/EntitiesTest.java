@@ -207,6 +207,8 @@ class EntitiesTest extends GameTestBase {
 		assertFalse(mayspawn(WorryChristmasModEntities.NORTH_DEER));
 		level.biome = Biome.of("snowy_plains", 0.0f);
 		assertTrue(mayspawn(WorryChristmasModEntities.NORTH_DEER));
+		level.biome = Biome.of("snowy_beach", 0.05f);
+		assertTrue(mayspawn(WorryChristmasModEntities.NORTH_DEER));
 	}
 
 	@Test

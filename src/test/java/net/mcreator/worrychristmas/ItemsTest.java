@@ -202,6 +202,13 @@ class ItemsTest extends GameTestBase {
 		IItemHandler box = level.m_7702_(above).getCapability(ForgeCapabilities.ITEM_HANDLER, null).orElseThrow();
 		assertEquals(3, box.getStackInSlot(5).m_41613_());
 		assertTrue(player.m_21205_().m_41619_());
+		ItemStack unsealed = hold(WorryChristmasModItems.PRESENT.get()), sealed = new ItemStack(WorryChristmasModItems.PRESENT.get());
+		sealed.m_41784_().m_128379_("is_sealed", true);
+		player.m_21008_(InteractionHand.OFF_HAND, sealed);
+		BlockPos floor = new BlockPos(3, -1, 0);
+		player.f_8941_.m_7179_(player, level, sealed, InteractionHand.OFF_HAND, new BlockHitResult(Vec3.m_82512_(floor), Direction.UP, floor, false));
+		assertSame(WorryChristmasModBlocks.PRESENT_BLOCK.get(), level.m_8055_(floor.m_7494_()).m_60734_());
+		assertTrue(sealed.m_41619_() && unsealed.m_41613_() == 1);
 	}
 
 	@Test

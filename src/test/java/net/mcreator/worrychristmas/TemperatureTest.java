@@ -32,6 +32,7 @@ class TemperatureTest extends GameTestBase {
 	private void coldNight() {
 		level.biome = Biome.of("snowy_taiga", -0.5F);
 		level.m_8615_(18000);
+		level.m_8606_(0, 6000, true, true);
 	}
 
 	private static double get(Player p, String key) {
@@ -116,7 +117,7 @@ class TemperatureTest extends GameTestBase {
 		server.tick(2);
 		assertEquals(0.12f, ItemProperties.value(thermometer, id, player));
 		List<String> lines = thermometer.m_41651_(player, TooltipFlag.f_256752_).stream().map(Component::getString).toList();
-		assertTrue(lines.contains("§7Around: §b-50°C (-58°F)") && lines.contains("§7Body: §b0°C (32°F)"), lines.toString());
+		assertTrue(lines.contains("§7Around: §b-47°C (-53°F)") && lines.contains("§7Body: §b0°C (32°F)"), lines.toString());
 		server.tick(1000);
 		assertEquals(0.11f, ItemProperties.value(thermometer, id, player));
 	}

@@ -13,6 +13,7 @@ import net.mcreator.worrychristmas.client.renderer.ScarfStripedPurpleRenderer;
 import net.mcreator.worrychristmas.client.renderer.ScarfStripedRedRenderer;
 import net.mcreator.worrychristmas.client.renderer.ScarfStripedYellowRenderer;
 import net.mcreator.worrychristmas.client.renderer.ScarfYellowRenderer;
+import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -21,9 +22,9 @@ import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import top.theillusivec4.curios.api.client.CuriosRendererRegistry;
 
 /**
- * No Dist is given, so this subscribes on both client and server.
+ * Subscribes on the client only, since it names client-only renderer, model and event classes.
  */
-@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class WorryChristmasModCuriosRenderers {
 	/**
 	 * All twelve layer locations get the same Modelscarf body-layer geometry; only the location

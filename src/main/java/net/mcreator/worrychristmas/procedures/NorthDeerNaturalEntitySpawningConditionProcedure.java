@@ -8,10 +8,9 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class NorthDeerNaturalEntitySpawningConditionProcedure {
 	public static boolean execute(LevelAccessor world, double x, double y, double z) {
-		// The base temperature is scaled by 100 before comparing, so the effective limit is
-		// 0.0015. A biome at 0.0 passes, and one at 0.05 (5 after scaling) fails. Ocean-tagged
-		// biomes are always rejected.
-		return (double) (world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203334_().m_47554_() * 100) <= 0.15
+		// The base temperature must be at most 0.15, so biomes at 0.0 and 0.05 both pass.
+		// Ocean-tagged biomes are always rejected.
+		return (double) (world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203334_().m_47554_()) <= 0.15
 				&& !world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203656_(TagKey.m_203882_(Registries.f_256952_, new ResourceLocation("minecraft:is_ocean")));
 	}
 }

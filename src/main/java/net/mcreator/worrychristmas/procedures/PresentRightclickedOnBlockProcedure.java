@@ -8,7 +8,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -25,10 +24,8 @@ public class PresentRightclickedOnBlockProcedure {
 		if (entity == null)
 			return;
 		double y_plus = 0;
-		// Only sealed presents are placed. The flag is read from the stack m_21205_ returns for a
-		// living entity, not from the itemstack parameter; a non-living entity is checked against
-		// ItemStack.f_41583_ instead.
-		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128471_("is_sealed") == true) {
+		// Only sealed presents are placed. The flag is read from the used stack, in whichever hand.
+		if (itemstack.m_41784_().m_128471_("is_sealed") == true) {
 			// The clicked spot is tried first, then the one above. A liquid never qualifies even
 			// when the m_247087_ test passes.
 			if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_247087_() && !(world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() instanceof LiquidBlock)) {

@@ -59,10 +59,11 @@ public class RepCommProcedureProcedure {
 				}
 			}
 		} catch (CommandSyntaxException e) {
-			// A selector error ends the loop but still reaches the "set" check below.
-			e.printStackTrace();
+			// A selector error ends the command and is shown to the one who issued it.
+			arguments.getSource().m_81352_(Component.m_237113_(e.getMessage()));
+			return;
 		}
-		// This runs once after all targets, only for "set", even if the selector failed.
+		// This runs once after all targets, only for "set".
 		if (StringArgumentType.getString(arguments, "get_set_add").equals("set")) {
 			WRChangeProcedure.execute(world);
 		}

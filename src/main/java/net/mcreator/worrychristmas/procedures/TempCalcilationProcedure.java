@@ -67,8 +67,8 @@ public class TempCalcilationProcedure {
 			if (!(y > 48) && entity.getPersistentData().m_128471_("is_in_shelter")) {
 				worldTempVariable = 0.0;
 			} else {
-				// Example: base 0.005 in rain at night gives 0.5 - 0.20 - 0.15 = 0.15.
-				worldTempVariable = world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203334_().m_47554_() * 100 + weatherModifier + globalModifiers;
+				// Example: base 0.5 in rain at night gives 0.5 - 0.20 - 0.15 = 0.15.
+				worldTempVariable = world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203334_().m_47554_() + weatherModifier + globalModifiers;
 			}
 			// worldTemp and localTemp are always stored within -1.00 to 2.00.
 			if (worldTempVariable < -1.00) {

@@ -15,12 +15,12 @@ import net.minecraft.world.phys.Vec3;
 
 public class WinterColdSpiritNaturalEntitySpawningConditionProcedure {
 	public static boolean execute(LevelAccessor world, double x, double y, double z) {
-		// All conditions must hold, and the cheap world flag is checked first. The biome value ×
-		// 100 <= 0.15 means the value must be <= 0.0015. A 257-block box centred on the position
-		// must hold no SpiritOfWinterColdEntity. Ocean-tagged biomes, deep_dark and dimension
+		// All conditions must hold, and the cheap world flag is checked first. The biome's base
+		// temperature must be <= 0.15. A 257-block box centred on the position must hold no
+		// SpiritOfWinterColdEntity. Ocean-tagged biomes, deep_dark and dimension
 		// f_46430_ are excluded.
 		return WorryChristmasModVariables.MapVariables.get(world).is_world_bad
-				&& ((Biome) (world.m_204166_(BlockPos.m_274561_(x, y, z))).m_203334_()).m_47554_() * 100 <= 0.15 && world.m_46861_(BlockPos.m_274561_(x, y, z))
+				&& ((Biome) (world.m_204166_(BlockPos.m_274561_(x, y, z))).m_203334_()).m_47554_() <= 0.15 && world.m_46861_(BlockPos.m_274561_(x, y, z))
 				&& world.m_6443_(SpiritOfWinterColdEntity.class, AABB.m_165882_(new Vec3(x, y, z), 257, 257, 257), e -> true).isEmpty()
 				&& !(world.m_204166_(BlockPos.m_274561_(x, y, z))).m_203656_(TagKey.m_203882_(Registries.f_256952_, new ResourceLocation("minecraft:is_ocean")))
 				&& !(world.m_204166_(BlockPos.m_274561_(x, y, z))).m_203373_(new ResourceLocation("deep_dark"))

@@ -18,8 +18,8 @@ public class WinterSpiritNaturalEntitySpawningConditionProcedure {
 	public static boolean execute(LevelAccessor world, double x, double y, double z) {
 		// All must hold: block passes the first state check and is not liquid; dimension equals
 		// f_46428_ (the fallback for other accessors); sky check passes; is_world_bad is false;
-		// biome is not tagged ocean; base temperature ×100 ≤ 0.15 (0.0 passes, 0.05 gives 5 and
-		// fails); block below fails that first check.
+		// biome is not tagged ocean; base temperature ≤ 0.15 (0.0 and 0.05 pass); block below
+		// fails that first check.
 		return ((world.m_8055_(BlockPos.m_274561_(x, y, z)).m_247087_()
 				&& (!(world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() instanceof LiquidBlock)
 						&& (((world instanceof Level _lvl0 ? _lvl0.m_46472_()
@@ -28,7 +28,7 @@ public class WinterSpiritNaturalEntitySpawningConditionProcedure {
 										&& ((!WorryChristmasModVariables.MapVariables.get(world).is_world_bad
 												&& !world.m_204166_(BlockPos.m_274561_(x, y, z))
 														.m_203656_(TagKey.m_203882_(Registries.f_256952_, new ResourceLocation("minecraft:is_ocean")))))))))
-				&& ((((Biome) world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203334_()).m_47554_() * 100 <= 0.15
+				&& ((((Biome) world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203334_()).m_47554_() <= 0.15
 						&& (!world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_247087_())))));
 	}
 }
