@@ -196,6 +196,10 @@ class ReputationTest extends GameTestBase {
 		for (int i = 0; i < 10; i++)
 			kill(spawn(WorryChristmasModEntities.DARK_ELF.get(), 3));
 		assertTrue(essence() > before + 11, "essence " + essence());
+		before = essence();
+		for (int i = 0; i < 10; i++)
+			kill(spawn(WorryChristmasModEntities.NORTH_DEER.get(), 3));
+		assertTrue(essence() > before + 10, "essence " + essence());
 	}
 
 	@Test
