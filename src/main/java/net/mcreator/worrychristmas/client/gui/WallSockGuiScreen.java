@@ -6,7 +6,7 @@ import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Inventory;
 
-// No texture, button or layout is named anywhere for this screen, so it draws no background of its own.
+// Draws no background of its own.
 public class WallSockGuiScreen extends AbstractContainerScreen<WallSockGuiMenu> {
 	public WallSockGuiScreen(WallSockGuiMenu container, Inventory inventory, Component text) {
 		super(container, inventory, text);

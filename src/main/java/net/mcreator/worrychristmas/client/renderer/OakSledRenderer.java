@@ -35,12 +35,12 @@ public class OakSledRenderer extends MobRenderer<OakSledEntity, Modelsled<OakSle
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, OakSledEntity entity, float limbSwing, float limbSwingAmount, float tickDelta, float ageInTicks, float netHeadYaw, float headPitch) {
 				VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
-				final Modelsled<OakSledEntity> predicate = (Modelsled<OakSledEntity>) new Modelsled<OakSledEntity>(Minecraft.m_91087_().m_167973_().m_171103_(Modelsled.LAYER_LOCATION));
-				(this.m_117386_()).m_102624_(predicate);
-				predicate.m_6839_(entity, limbSwing, limbSwingAmount, tickDelta);
-				predicate.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
+				final Modelsled<OakSledEntity> model = new Modelsled<OakSledEntity>(Minecraft.m_91087_().m_167973_().m_171103_(Modelsled.LAYER_LOCATION));
+				(this.m_117386_()).m_102624_(model);
+				model.m_6839_(entity, limbSwing, limbSwingAmount, tickDelta);
+				model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 				// Colour and alpha of 1 leave the texture untinted and fully opaque.
-				predicate.m_7695_(poseStack, vertexConsumer, light, OverlayTexture.f_118083_, 1, 1, 1, 1);
+				model.m_7695_(poseStack, vertexConsumer, light, OverlayTexture.f_118083_, 1, 1, 1, 1);
 			}
 		});
 	}
