@@ -35,10 +35,6 @@ public class WorryChristmasModSounds {
 	public static final RegistryObject<SoundEvent> GUN_SHOOT = REGISTRY.register("gun_shoot", () -> SoundEvent.m_262824_(new ResourceLocation("worry_christmas", "gun_shoot")));
 	public static final RegistryObject<SoundEvent> GUN_RECHARGE = REGISTRY.register("gun_recharge", () -> SoundEvent.m_262824_(new ResourceLocation("worry_christmas", "gun_recharge")));
 	public static final RegistryObject<SoundEvent> GUN_MISFIRE = REGISTRY.register("gun_misfire", () -> SoundEvent.m_262824_(new ResourceLocation("worry_christmas", "gun_misfire")));
-	/**
-	 * This entry is wrapped over two lines only for length and follows the same name-equals-path
-	 * rule.
-	 */
 	public static final RegistryObject<SoundEvent> WINTER_COLD_SPIRIT_DEATH = REGISTRY.register("winter_cold_spirit_death",
 			() -> SoundEvent.m_262824_(new ResourceLocation("worry_christmas", "winter_cold_spirit_death")));
 	public static final RegistryObject<SoundEvent> SNOW_STORM_SHOOT = REGISTRY.register("snow_storm_shoot", () -> SoundEvent.m_262824_(new ResourceLocation("worry_christmas", "snow_storm_shoot")));

@@ -14,7 +14,6 @@ import net.mcreator.worrychristmas.init.WorryChristmasModJeiPlugin;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.block.Block;
 
 public class HearthJeiRecipeCategory implements IRecipeCategory<HearthJeiRecipe> 
 {
@@ -28,7 +27,7 @@ public class HearthJeiRecipeCategory implements IRecipeCategory<HearthJeiRecipe>
 		// The background is a 176 by 62 region taken from the top-left corner of the texture.
 		this.background = helper.createDrawable(TEXTURE, 0,0,176,62);
 		// The tab icon is the Christmas hearth block's item form.
-		this.icon = helper.createDrawableIngredient(VanillaTypes.ITEM_STACK, new ItemStack(((Block) WorryChristmasModBlocks.CHRISTMAS_HEARTH.get()).m_5456_()));
+		this.icon = helper.createDrawableIngredient(VanillaTypes.ITEM_STACK, new ItemStack(WorryChristmasModBlocks.CHRISTMAS_HEARTH.get().m_5456_()));
 	}
 
 	@Override
