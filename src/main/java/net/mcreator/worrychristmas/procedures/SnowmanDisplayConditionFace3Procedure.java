@@ -9,6 +9,6 @@ public class SnowmanDisplayConditionFace3Procedure {
 			return false;
 		// True only when a SnowmanEntity's DATA_face_type is exactly "kind". Other entities give
 		// false.
-		return (entity instanceof SnowmanEntity _datEntL0 ? _datEntL0.m_20088_().m_135370_(SnowmanEntity.DATA_face_type) : "").equals("kind");
+		return (entity instanceof SnowmanEntity _datEntS ? _datEntS.m_20088_().m_135370_(SnowmanEntity.DATA_face_type) : "").equals("kind");
 	}
 }

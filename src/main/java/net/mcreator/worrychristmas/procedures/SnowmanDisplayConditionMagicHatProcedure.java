@@ -11,7 +11,7 @@ public class SnowmanDisplayConditionMagicHatProcedure {
 			return false;
 		// True only when a SnowmanEntity's DATA_hat_type equals the MAGIC_HAT_HELMET registry key
 		// string. Other entities give false.
-		return (entity instanceof SnowmanEntity _datEntL0 ? _datEntL0.m_20088_().m_135370_(SnowmanEntity.DATA_hat_type) : "")
+		return (entity instanceof SnowmanEntity _datEntS ? _datEntS.m_20088_().m_135370_(SnowmanEntity.DATA_hat_type) : "")
 				.equals(ForgeRegistries.ITEMS.getKey(WorryChristmasModItems.MAGIC_HAT_HELMET.get()).toString());
 	}
 }

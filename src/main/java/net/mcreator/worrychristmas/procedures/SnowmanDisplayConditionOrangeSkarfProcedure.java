@@ -11,7 +11,7 @@ public class SnowmanDisplayConditionOrangeSkarfProcedure {
 			return false;
 		// True only when a SnowmanEntity's DATA_scarf_type equals the SCARF_ORANGE registry key
 		// string. Other entities give false.
-		return (entity instanceof SnowmanEntity _datEntL0 ? _datEntL0.m_20088_().m_135370_(SnowmanEntity.DATA_scarf_type) : "")
+		return (entity instanceof SnowmanEntity _datEntS ? _datEntS.m_20088_().m_135370_(SnowmanEntity.DATA_scarf_type) : "")
 				.equals(ForgeRegistries.ITEMS.getKey(WorryChristmasModItems.SCARF_ORANGE.get()).toString());
 	}
 }

@@ -11,6 +11,6 @@ public class SnowmanDisplayConditionRedHatProcedure {
 			return false;
 		// True only for a snowman whose synced hat type equals the red winter hat's item id; other
 		// entities compare an empty string.
-		return ((entity instanceof SnowmanEntity _datEntI ? _datEntI.m_20088_().m_135370_(SnowmanEntity.DATA_hat_type) : "").equals(ForgeRegistries.ITEMS.getKey(WorryChristmasModItems.WINTER_HAT_RED_HELMET.get()).toString()));
+		return ((entity instanceof SnowmanEntity _datEntS ? _datEntS.m_20088_().m_135370_(SnowmanEntity.DATA_hat_type) : "").equals(ForgeRegistries.ITEMS.getKey(WorryChristmasModItems.WINTER_HAT_RED_HELMET.get()).toString()));
 	}
 }

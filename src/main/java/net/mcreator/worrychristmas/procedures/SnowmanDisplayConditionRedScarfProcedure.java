@@ -11,6 +11,6 @@ public class SnowmanDisplayConditionRedScarfProcedure {
 			return false;
 		// True only for a snowman whose synced scarf type equals the red scarf's item id; other
 		// entities never match.
-		return ((entity instanceof SnowmanEntity _datEntI ? _datEntI.m_20088_().m_135370_(SnowmanEntity.DATA_scarf_type) : "").equals(ForgeRegistries.ITEMS.getKey(WorryChristmasModItems.SCARF_RED.get()).toString()));
+		return ((entity instanceof SnowmanEntity _datEntS ? _datEntS.m_20088_().m_135370_(SnowmanEntity.DATA_scarf_type) : "").equals(ForgeRegistries.ITEMS.getKey(WorryChristmasModItems.SCARF_RED.get()).toString()));
 	}
 }
