@@ -13,7 +13,6 @@ import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.tags.BlockTags;
 import net.minecraft.tags.ItemTags;
@@ -110,7 +109,7 @@ public class BlockRightClickProcedure {
 					public BlockState with(BlockState _bs, Direction dir) {
 						Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 						if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(dir))
-							return _bs.m_61124_((DirectionProperty) _prop, dir);
+							return _bs.m_61124_(_dp, dir);
 				_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 				if (_prop instanceof EnumProperty _ep && _ep.m_6908_().contains(dir.m_122434_()))
 					return _bs.m_61124_(_ep, dir.m_122434_());
@@ -122,7 +121,7 @@ public class BlockRightClickProcedure {
 					public BlockState with(BlockState _bs, Direction dir) {
 						Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 						if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(dir))
-							return _bs.m_61124_((DirectionProperty) _prop, dir);
+							return _bs.m_61124_(_dp, dir);
 				_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 				if (_prop instanceof EnumProperty _ep && _ep.m_6908_().contains(dir.m_122434_()))
 					return _bs.m_61124_(_ep, dir.m_122434_());
@@ -134,7 +133,7 @@ public class BlockRightClickProcedure {
 					public BlockState with(BlockState _bs, Direction dir) {
 						Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 						if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(dir))
-							return _bs.m_61124_((DirectionProperty) _prop, dir);
+							return _bs.m_61124_(_dp, dir);
 				_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 				if (_prop instanceof EnumProperty _ep && _ep.m_6908_().contains(dir.m_122434_()))
 					return _bs.m_61124_(_ep, dir.m_122434_());
@@ -146,7 +145,7 @@ public class BlockRightClickProcedure {
 					public BlockState with(BlockState _bs, Direction dir) {
 						Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 						if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(dir))
-							return _bs.m_61124_((DirectionProperty) _prop, dir);
+							return _bs.m_61124_(_dp, dir);
 				_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 				if (_prop instanceof EnumProperty _ep && _ep.m_6908_().contains(dir.m_122434_()))
 					return _bs.m_61124_(_ep, dir.m_122434_());
@@ -161,7 +160,7 @@ public class BlockRightClickProcedure {
 			{
 				// The stack is copied with its count lowered by one; a count of 1 becomes 0 and
 				// leaves the hand empty.
-				ItemStack _setstack = (entity instanceof LivingEntity _entGetArmor5 ? _entGetArmor5.m_21205_() : ItemStack.f_41583_).m_41777_().m_41777_();
+				ItemStack _setstack = (entity instanceof LivingEntity _entGetArmor5 ? _entGetArmor5.m_21205_() : ItemStack.f_41583_).m_41777_();
 				_setstack.m_41764_((entity instanceof LivingEntity _entGetArmor66 ? _entGetArmor66.m_21205_() : ItemStack.f_41583_).m_41613_() - 1);
 				_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 				if (_entity instanceof Player _player) { _player.m_150109_().m_6596_();}
@@ -170,9 +169,9 @@ public class BlockRightClickProcedure {
 			// use the clicked position, not the offset one.
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					_level.m_5594_(null,BlockPos.m_274561_(x, y, z),(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.stone.place")), SoundSource.BLOCKS,  0.5F, 1);
+					_level.m_5594_(null,BlockPos.m_274561_(x, y, z),ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.stone.place")), SoundSource.BLOCKS,  0.5F, 1);
 				} else {
-					_level.m_7785_(x, y, z,(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.stone.place")), SoundSource.BLOCKS, 0.5F, 1,false);
+					_level.m_7785_(x, y, z,ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.stone.place")), SoundSource.BLOCKS, 0.5F, 1,false);
 				}
 			}
 			if (entity instanceof ServerPlayer _player) {

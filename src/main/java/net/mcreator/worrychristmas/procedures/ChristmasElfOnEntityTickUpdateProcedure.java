@@ -14,7 +14,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -67,7 +66,7 @@ public class ChristmasElfOnEntityTickUpdateProcedure {
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > 0) {
 				// A musical elf also stops "record" sounds for every player within 33 blocks
 				// before it goes.
-				if ((entity instanceof ChristmasElfEntity ? (String) (((ChristmasElfEntity) entity).m_20088_()).m_135370_(ChristmasElfEntity.DATA_type) : "").equals("musical")) {
+				if ((entity instanceof ChristmasElfEntity ? (((ChristmasElfEntity) entity).m_20088_()).m_135370_(ChristmasElfEntity.DATA_type) : "").equals("musical")) {
 					if (world instanceof ServerLevel _level) {
 						_level.m_7654_().m_129892_().m_230957_(
 								new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null)
@@ -79,10 +78,10 @@ public class ChristmasElfOnEntityTickUpdateProcedure {
 					_level.m_8767_(ParticleTypes.f_175821_, x, (y + 0.4), z, 20, 0.1, 0.1, 0.1, 0.05);
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_())
-						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("worry_christmas:santa_gifts_bells")),
+						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("worry_christmas:santa_gifts_bells")),
 								SoundSource.HOSTILE, (float) 0.2, 1);
 					else
-						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("worry_christmas:santa_gifts_bells")), SoundSource.HOSTILE,
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("worry_christmas:santa_gifts_bells")), SoundSource.HOSTILE,
 								(float) 0.2, 1, false);
 				}
 				// Removal comes last, after the particles and sound are sent from x, y, z.
@@ -121,7 +120,7 @@ public class ChristmasElfOnEntityTickUpdateProcedure {
 				}.checkGamemode(entityiterator)) && !((entityiterator instanceof LivingEntity _livEnt2) && _livEnt2.m_21023_(MobEffects.f_19609_))) {
 					// A musical elf vanishes on the next check, while any other elf only arms
 					// "can_vanish" and so vanishes after the queued delay.
-					if ((entity instanceof ChristmasElfEntity ? (String) (((ChristmasElfEntity) entity).m_20088_()).m_135370_(ChristmasElfEntity.DATA_type) : "").equals("musical")) {
+					if ((entity instanceof ChristmasElfEntity ? (((ChristmasElfEntity) entity).m_20088_()).m_135370_(ChristmasElfEntity.DATA_type) : "").equals("musical")) {
 						entity.getPersistentData().m_128379_("is_vanishing", (true));
 					} else {
 						entity.getPersistentData().m_128379_("can_vanish", (true));
@@ -132,24 +131,24 @@ public class ChristmasElfOnEntityTickUpdateProcedure {
 		// The texture name is the color plus "_christmas_elf", with "_music" added for musical
 		// elves, e.g. green and musical gives "green_christmas_elf_music". Any other color leaves
 		// the texture unchanged.
-		if ((entity instanceof ChristmasElfEntity ? (String) (((ChristmasElfEntity) entity).m_20088_()).m_135370_(ChristmasElfEntity.DATA_color) : "").equals("red")) {
-			if ((entity instanceof ChristmasElfEntity ? (String) (((ChristmasElfEntity) entity).m_20088_()).m_135370_(ChristmasElfEntity.DATA_type) : "").equals("musical")) {
+		if ((entity instanceof ChristmasElfEntity ? (((ChristmasElfEntity) entity).m_20088_()).m_135370_(ChristmasElfEntity.DATA_color) : "").equals("red")) {
+			if ((entity instanceof ChristmasElfEntity ? (((ChristmasElfEntity) entity).m_20088_()).m_135370_(ChristmasElfEntity.DATA_type) : "").equals("musical")) {
 				if (entity instanceof ChristmasElfEntity animatable)
 					animatable.setTexture("red_christmas_elf_music");
 			} else {
 				if (entity instanceof ChristmasElfEntity animatable)
 					animatable.setTexture("red_christmas_elf");
 			}
-		} else if ((entity instanceof ChristmasElfEntity ? (String) (((ChristmasElfEntity) entity).m_20088_()).m_135370_(ChristmasElfEntity.DATA_color) : "").equals("green")) {
-			if ((entity instanceof ChristmasElfEntity ? (String) (((ChristmasElfEntity) entity).m_20088_()).m_135370_(ChristmasElfEntity.DATA_type) : "").equals("musical")) {
+		} else if ((entity instanceof ChristmasElfEntity ? (((ChristmasElfEntity) entity).m_20088_()).m_135370_(ChristmasElfEntity.DATA_color) : "").equals("green")) {
+			if ((entity instanceof ChristmasElfEntity ? (((ChristmasElfEntity) entity).m_20088_()).m_135370_(ChristmasElfEntity.DATA_type) : "").equals("musical")) {
 				if (entity instanceof ChristmasElfEntity animatable)
 					animatable.setTexture("green_christmas_elf_music");
 			} else {
 				if (entity instanceof ChristmasElfEntity animatable)
 					animatable.setTexture("green_christmas_elf");
 			}
-		} else if ((entity instanceof ChristmasElfEntity ? (String) (((ChristmasElfEntity) entity).m_20088_()).m_135370_(ChristmasElfEntity.DATA_color) : "").equals("blue")) {
-			if ((entity instanceof ChristmasElfEntity ? (String) (((ChristmasElfEntity) entity).m_20088_()).m_135370_(ChristmasElfEntity.DATA_type) : "").equals("musical")) {
+		} else if ((entity instanceof ChristmasElfEntity ? (((ChristmasElfEntity) entity).m_20088_()).m_135370_(ChristmasElfEntity.DATA_color) : "").equals("blue")) {
+			if ((entity instanceof ChristmasElfEntity ? (((ChristmasElfEntity) entity).m_20088_()).m_135370_(ChristmasElfEntity.DATA_type) : "").equals("musical")) {
 				if (entity instanceof ChristmasElfEntity animatable)
 					animatable.setTexture("blue_christmas_elf_music");
 			} else {
@@ -157,7 +156,7 @@ public class ChristmasElfOnEntityTickUpdateProcedure {
 					animatable.setTexture("blue_christmas_elf");
 			}
 		}
-		if ((entity instanceof ChristmasElfEntity ? (String) (((ChristmasElfEntity) entity).m_20088_()).m_135370_(ChristmasElfEntity.DATA_type) : "").equals("musical")) {
+		if ((entity instanceof ChristmasElfEntity ? (((ChristmasElfEntity) entity).m_20088_()).m_135370_(ChristmasElfEntity.DATA_type) : "").equals("musical")) {
 			{
 				boolean _setval = (true);
 				entity.getPersistentData().m_128379_("musician", _setval);

@@ -27,7 +27,7 @@ public class ChristmasElfOnInitialEntitySpawnProcedure {
 				// nearby, the type stays unchanged.
 				for (Entity entityiterator : _entfound) {
 					if (!(entityiterator == entity)) {
-						if (!(entityiterator instanceof ChristmasElfEntity ? (String) (((ChristmasElfEntity) entityiterator).m_20088_()).m_135370_(ChristmasElfEntity.DATA_type) : "")
+						if (!(entityiterator instanceof ChristmasElfEntity ? (((ChristmasElfEntity) entityiterator).m_20088_()).m_135370_(ChristmasElfEntity.DATA_type) : "")
 								.equals("musical")) {
 							if (entity instanceof ChristmasElfEntity)
 								((ChristmasElfEntity) entity).m_20088_().m_135381_(ChristmasElfEntity.DATA_type, "musical");

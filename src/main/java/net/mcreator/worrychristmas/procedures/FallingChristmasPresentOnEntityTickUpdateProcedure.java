@@ -9,7 +9,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
@@ -50,13 +49,13 @@ public class FallingChristmasPresentOnEntityTickUpdateProcedure {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_())
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS
-									.getValue(new ResourceLocation("block.wool." + ("place"))),
+							ForgeRegistries.SOUND_EVENTS
+									.getValue(new ResourceLocation("block.wool.place")),
 							SoundSource.BLOCKS, (float) 0.2, 1);
 				else
 					_level.m_7785_(x, y, z,
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS
-									.getValue(new ResourceLocation("block.wool." + ("place"))),
+							ForgeRegistries.SOUND_EVENTS
+									.getValue(new ResourceLocation("block.wool.place")),
 							SoundSource.BLOCKS, (float) 0.2, 1, false);
 			}
 		}

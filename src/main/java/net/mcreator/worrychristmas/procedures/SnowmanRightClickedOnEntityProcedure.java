@@ -20,7 +20,6 @@ import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.Vec2;
@@ -183,7 +182,7 @@ public class SnowmanRightClickedOnEntityProcedure {
 			// set before it is added.
 			if (world instanceof ServerLevel _serverLevel) {
 				ItemEntity entityToSpawn = new ItemEntity(_serverLevel, x, y, z,
-						new ItemStack((ItemLike) ForgeRegistries.ITEMS.getValue(new ResourceLocation((entity instanceof SnowmanEntity _datEntS ? _datEntS.m_20088_().m_135370_(SnowmanEntity.DATA_hat_type) : "").toLowerCase(Locale.ENGLISH)))));
+						new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation((entity instanceof SnowmanEntity _datEntS ? _datEntS.m_20088_().m_135370_(SnowmanEntity.DATA_hat_type) : "").toLowerCase(Locale.ENGLISH)))));
 				entityToSpawn.m_32010_(10);
 				_serverLevel.m_7967_(entityToSpawn);
 			}
@@ -219,7 +218,7 @@ public class SnowmanRightClickedOnEntityProcedure {
 			// Same drop-then-replace order as the hat branch, using DATA_scarf_type.
 			if (world instanceof ServerLevel _serverLevel) {
 				ItemEntity entityToSpawn = new ItemEntity(_serverLevel, x, y, z,
-						new ItemStack((ItemLike) ForgeRegistries.ITEMS.getValue(new ResourceLocation((entity instanceof SnowmanEntity _datEntS ? _datEntS.m_20088_().m_135370_(SnowmanEntity.DATA_scarf_type) : "").toLowerCase(Locale.ENGLISH)))));
+						new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation((entity instanceof SnowmanEntity _datEntS ? _datEntS.m_20088_().m_135370_(SnowmanEntity.DATA_scarf_type) : "").toLowerCase(Locale.ENGLISH)))));
 				entityToSpawn.m_32010_(10);
 				_serverLevel.m_7967_(entityToSpawn);
 			}

@@ -7,7 +7,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.BlockTags;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.BlockState;
@@ -53,14 +52,14 @@ public class WinterColdFreezingProcedure {
                 // unchanged, and continue skips the icing step in every case.
                 if (currentBlock.m_60734_() instanceof LiquidBlock) {
                   if (currentBlock.m_60734_() == Blocks.f_49990_) {
-                    world.m_7731_(pos, ((Block)WorryChristmasModBlocks.ETERNAL_ICE.get()).m_49966_(), 3);
+                    world.m_7731_(pos, WorryChristmasModBlocks.ETERNAL_ICE.get().m_49966_(), 3);
                   } else if (currentBlock.m_60734_() == Blocks.f_49991_) {
                     world.m_7731_(pos, Blocks.f_50080_.m_49966_(), 3);
                   } 
                   continue;
                 } 
                 if (currentBlock.m_204336_(BlockTags.create(new ResourceLocation("minecraft:leaves")))) {
-                  world.m_7731_(pos, ((Block)WorryChristmasModBlocks.ETERNAL_ICE.get()).m_49966_(), 3);
+                  world.m_7731_(pos, WorryChristmasModBlocks.ETERNAL_ICE.get().m_49966_(), 3);
                   continue;
                 } 
                 // Blocks failing this check are set to f_50016_ and are not iced.
@@ -73,23 +72,23 @@ public class WinterColdFreezingProcedure {
               // The block above is cleared only when it passes this check.
               if (world.m_8055_(above).m_247087_())
                 world.m_7731_(above, Blocks.f_50016_.m_49966_(), 3); 
-              BlockState newState = ((Block)WorryChristmasModBlocks.ETERNAL_ICE.get()).m_49966_();
+              BlockState newState = WorryChristmasModBlocks.ETERNAL_ICE.get().m_49966_();
               if (currentBlock.m_204336_(BlockTags.create(new ResourceLocation("minecraft:fences")))) {
-                newState = ((Block)WorryChristmasModBlocks.ETERNAL_ICE_FENCE.get()).m_49966_();
+                newState = WorryChristmasModBlocks.ETERNAL_ICE_FENCE.get().m_49966_();
               } else if (currentBlock.m_204336_(BlockTags.create(new ResourceLocation("minecraft:walls")))) {
-                newState = ((Block)WorryChristmasModBlocks.ETERNAL_ICE_WALL.get()).m_49966_();
+                newState = WorryChristmasModBlocks.ETERNAL_ICE_WALL.get().m_49966_();
               } else if (currentBlock.m_204336_(BlockTags.create(new ResourceLocation("minecraft:stairs")))) {
-                newState = ((Block)WorryChristmasModBlocks.ETERNAL_ICE_STAIRS.get()).m_49966_();
+                newState = WorryChristmasModBlocks.ETERNAL_ICE_STAIRS.get().m_49966_();
               } else if (currentBlock.m_204336_(BlockTags.create(new ResourceLocation("minecraft:slabs")))) {
-                newState = ((Block)WorryChristmasModBlocks.ETERNAL_ICE_SLAB.get()).m_49966_();
+                newState = WorryChristmasModBlocks.ETERNAL_ICE_SLAB.get().m_49966_();
               } 
               // carry over matching block state properties (facing, half, ...)
-              for (Map.Entry<Property<?>, Comparable<?>> entry : (Iterable<Map.Entry<Property<?>, Comparable<?>>>)currentBlock.m_61148_().entrySet()) {
+              for (Map.Entry<Property<?>, Comparable<?>> entry : currentBlock.m_61148_().entrySet()) {
                 Comparable<?> value = entry.getValue();
                 Property<?> property = newState.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
                 if (property != null && newState.m_61143_(property) != null)
                   try {
-                    newState = (BlockState)newState.m_61124_((Property)property, (Comparable)value);
+                    newState = newState.m_61124_((Property)property, (Comparable)value);
                   } catch (Exception exception) {} 
               } 
               world.m_7731_(pos, newState, 3);

@@ -9,7 +9,6 @@ import net.minecraft.tags.TagKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
 
@@ -20,7 +19,7 @@ public class WinterColdSpiritNaturalEntitySpawningConditionProcedure {
 		// SpiritOfWinterColdEntity. Ocean-tagged biomes, deep_dark and dimension
 		// f_46430_ are excluded.
 		return WorryChristmasModVariables.MapVariables.get(world).is_world_bad
-				&& ((Biome) (world.m_204166_(BlockPos.m_274561_(x, y, z))).m_203334_()).m_47554_() <= 0.15 && world.m_46861_(BlockPos.m_274561_(x, y, z))
+				&& (world.m_204166_(BlockPos.m_274561_(x, y, z))).m_203334_().m_47554_() <= 0.15 && world.m_46861_(BlockPos.m_274561_(x, y, z))
 				&& world.m_6443_(SpiritOfWinterColdEntity.class, AABB.m_165882_(new Vec3(x, y, z), 257, 257, 257), e -> true).isEmpty()
 				&& !(world.m_204166_(BlockPos.m_274561_(x, y, z))).m_203656_(TagKey.m_203882_(Registries.f_256952_, new ResourceLocation("minecraft:is_ocean")))
 				&& !(world.m_204166_(BlockPos.m_274561_(x, y, z))).m_203373_(new ResourceLocation("deep_dark"))

@@ -12,17 +12,14 @@ import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
-import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.Projectile;
 import net.minecraft.world.level.Level;
@@ -64,7 +61,7 @@ public class WinterColdSpiritOnEntityTickUpdateProcedure {
 				level.m_8767_((SimpleParticleType) (WorryChristmasModParticleTypes.SNOW_3.get()), x, y + entity.m_20206_() + Mth.m_216271_(RandomSource.m_216327_(), 4, 5),
 						z, 20, 3, 0.1, 3, 0);
 		}
-		((LivingEntity) entity).m_21051_((Attribute) ForgeMod.ENTITY_GRAVITY.get()).m_22100_(0.04);
+		((LivingEntity) entity).m_21051_(ForgeMod.ENTITY_GRAVITY.get()).m_22100_(0.04);
 		// Cycle: below 160 the timer advances only while a living target exists. From 160 to 259
 		// it advances every tick. At 260 it resets to 0. An entity that is not a
 		// SpiritOfWinterColdEntity reads as 0 and never advances.
@@ -93,7 +90,7 @@ public class WinterColdSpiritOnEntityTickUpdateProcedure {
 							// The tear is built with zero damage and knockback and a piercing
 							// value of 100.
 							public Projectile getArrow(Level level, Entity shooter, float damage, int knockback, byte piercing) {
-								AbstractArrow entityToSpawn = new SnowStormTearEntity((EntityType) WorryChristmasModEntities.SNOW_STORM_TEAR.get(), level);
+								AbstractArrow entityToSpawn = new SnowStormTearEntity(WorryChristmasModEntities.SNOW_STORM_TEAR.get(), level);
 								entityToSpawn.m_5602_(shooter);
 								entityToSpawn.m_36781_(damage);
 								entityToSpawn.m_36735_(knockback);
@@ -136,11 +133,11 @@ public class WinterColdSpiritOnEntityTickUpdateProcedure {
 							// The server plays the sound for nearby players with no excluded
 							// player. The client branch plays it locally.
 							level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-									(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("worry_christmas:snow_storm_shoot")), SoundSource.HOSTILE,
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("worry_christmas:snow_storm_shoot")), SoundSource.HOSTILE,
 									1, 1);
 						} else {
 							level.m_7785_(x, y, z,
-									(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("worry_christmas:snow_storm_shoot")), SoundSource.HOSTILE,
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("worry_christmas:snow_storm_shoot")), SoundSource.HOSTILE,
 									1, 1, false);
 						}
 					}

@@ -8,7 +8,6 @@ import net.minecraft.tags.TagKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.LiquidBlock;
 
 /**
@@ -28,7 +27,7 @@ public class WinterSpiritNaturalEntitySpawningConditionProcedure {
 										&& ((!WorryChristmasModVariables.MapVariables.get(world).is_world_bad
 												&& !world.m_204166_(BlockPos.m_274561_(x, y, z))
 														.m_203656_(TagKey.m_203882_(Registries.f_256952_, new ResourceLocation("minecraft:is_ocean")))))))))
-				&& ((((Biome) world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203334_()).m_47554_() <= 0.15
+				&& ((world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203334_().m_47554_() <= 0.15
 						&& (!world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_247087_())))));
 	}
 }

@@ -6,7 +6,6 @@ import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.common.ForgeMod;
@@ -20,7 +19,7 @@ public class WinterSpiritOnEntityTickUpdateProcedure {
 			if (world instanceof ServerLevel level)
 				level.m_8767_(ParticleTypes.f_175821_, x, y + 0.3, z, 3, 0, 0.02, 0, 0.02);
 		}
-		((LivingEntity) entity).m_21051_((Attribute) ForgeMod.ENTITY_GRAVITY.get()).m_22100_(0.04);
+		((LivingEntity) entity).m_21051_(ForgeMod.ENTITY_GRAVITY.get()).m_22100_(0.04);
 		// The block below is replaced only when it is Blocks.f_49990_ and its fluid state passes
 		// the m_76170_ check. Flag 3 notifies neighbours and sends the change to clients.
 		if (world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_() == Blocks.f_49990_ && world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60819_().m_76170_()) {
