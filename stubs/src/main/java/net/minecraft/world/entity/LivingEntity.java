@@ -402,7 +402,7 @@ public abstract class LivingEntity extends Entity {
 			health = tag.m_128457_("Health");
 		CompoundTag eff = tag.m_128469_("ActiveEffects");
 		for (String k : eff.m_128431_()) {
-			MobEffect e = (MobEffect) BuiltInRegistries.MOB_EFFECT.m_7745_(new net.minecraft.resources.ResourceLocation(k));
+			MobEffect e = BuiltInRegistries.MOB_EFFECT.m_7745_(new net.minecraft.resources.ResourceLocation(k));
 			if (e != null)
 				effects.put(e, new MobEffectInstance(e, eff.m_128469_(k).m_128451_("Duration"), eff.m_128469_(k).m_128451_("Amplifier")));
 		}

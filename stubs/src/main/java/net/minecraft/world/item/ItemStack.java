@@ -223,7 +223,7 @@ public final class ItemStack extends CapabilityProvider {
 	}
 
 	public static ItemStack m_41712_(CompoundTag in) {
-		Item i = (Item) BuiltInRegistries.ITEM.m_7745_(new ResourceLocation(in.m_128461_("id")));
+		Item i = BuiltInRegistries.ITEM.m_7745_(new ResourceLocation(in.m_128461_("id")));
 		if (i == null)
 			return f_41583_;
 		ItemStack s = new ItemStack(i, in.m_128445_("Count"));

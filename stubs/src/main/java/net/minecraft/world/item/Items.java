@@ -25,7 +25,7 @@ public class Items {
 
 	static {
 		for (ResourceLocation id : BuiltInRegistries.BLOCK.m_6566_()) {
-			Block b = (Block) BuiltInRegistries.BLOCK.m_7745_(id);
+			Block b = BuiltInRegistries.BLOCK.m_7745_(id);
 			if (!id.m_135815_().equals("air") && !Block.BY_BLOCK.containsKey(b))
 				reg(id.m_135815_(), new BlockItem(b, new Item.Properties()));
 		}

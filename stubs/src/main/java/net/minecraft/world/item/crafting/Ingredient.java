@@ -34,11 +34,10 @@ public class Ingredient implements Predicate<ItemStack> {
 		return new Ingredient(l);
 	}
 
-	@SuppressWarnings("unchecked")
 	public static Ingredient m_204132_(TagKey<Item> tag) {
 		List<ItemStack> l = new ArrayList<>();
-		for (Object o : BuiltInRegistries.ITEM) {
-			ItemStack s = new ItemStack((Item) o);
+		for (Item item : BuiltInRegistries.ITEM) {
+			ItemStack s = new ItemStack(item);
 			if (s.m_204117_(tag))
 				l.add(s);
 		}
@@ -72,7 +71,7 @@ public class Ingredient implements Predicate<ItemStack> {
 		JsonObject o = json.getAsJsonObject();
 		if (o.has("tag"))
 			return m_204132_(ItemTags.create(new ResourceLocation(o.get("tag").getAsString())));
-		Item item = (Item) BuiltInRegistries.ITEM.m_7745_(new ResourceLocation(o.get("item").getAsString()));
+		Item item = BuiltInRegistries.ITEM.m_7745_(new ResourceLocation(o.get("item").getAsString()));
 		if (item == null)
 			throw new com.google.gson.JsonSyntaxException("Unknown item '" + o.get("item").getAsString() + "'");
 		return m_43929_(item);

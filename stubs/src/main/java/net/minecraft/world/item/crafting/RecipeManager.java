@@ -22,7 +22,7 @@ public class RecipeManager {
 		ResourceManager.listJson("recipes").forEach((id, json) -> {
 			try {
 				ResourceLocation type = new ResourceLocation(json.get("type").getAsString());
-				RecipeSerializer<?> s = (RecipeSerializer<?>) BuiltInRegistries.RECIPE_SERIALIZER.m_7745_(type);
+				RecipeSerializer<?> s = BuiltInRegistries.RECIPE_SERIALIZER.m_7745_(type);
 				if (s == null)
 					throw new IllegalArgumentException("Invalid or unsupported recipe type '" + type + "'");
 				byName.put(id, s.m_6729_(id, json));

@@ -12,7 +12,7 @@ import net.minecraft.world.item.ItemStack;
 public class ShapedRecipe {
 	public static ItemStack m_151274_(JsonObject json) {
 		String id = GsonHelper.m_13906_(json, "item");
-		Item item = (Item) BuiltInRegistries.ITEM.m_7745_(new ResourceLocation(id));
+		Item item = BuiltInRegistries.ITEM.m_7745_(new ResourceLocation(id));
 		if (item == null)
 			throw new com.google.gson.JsonSyntaxException("Unknown item '" + id + "'");
 		return new ItemStack(item, json.has("count") ? json.get("count").getAsInt() : 1);

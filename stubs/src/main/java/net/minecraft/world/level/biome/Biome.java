@@ -14,10 +14,9 @@ public class Biome {
 	}
 
 	/** A biome with this vanilla id and base temperature, registered once. */
-	@SuppressWarnings("unchecked")
 	public static Holder<Biome> of(String id, float baseTemperature) {
 		ResourceLocation rl = new ResourceLocation(id);
-		Biome b = (Biome) BuiltInRegistries.BIOME.m_7745_(rl);
+		Biome b = BuiltInRegistries.BIOME.m_7745_(rl);
 		if (b == null) {
 			b = new Biome(baseTemperature);
 			BuiltInRegistries.BIOME.put(rl, b);

@@ -41,7 +41,7 @@ public class LootTable {
 				for (JsonObject e : entries) {
 					pick -= weight(e);
 					if (pick < 0) {
-						Item item = (Item) BuiltInRegistries.ITEM.m_7745_(new ResourceLocation(e.get("name").getAsString()));
+						Item item = BuiltInRegistries.ITEM.m_7745_(new ResourceLocation(e.get("name").getAsString()));
 						if (item != null)
 							out.add(new ItemStack(item));
 						break;
