@@ -1,7 +1,6 @@
 package net.mcreator.worrychristmas.procedures;
 
 import net.mcreator.worrychristmas.init.WorryChristmasModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 

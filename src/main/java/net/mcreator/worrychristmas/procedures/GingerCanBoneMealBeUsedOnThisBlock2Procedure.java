@@ -2,7 +2,6 @@ package net.mcreator.worrychristmas.procedures;
 
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.IntegerProperty;
-import net.minecraft.world.level.block.state.properties.Property;
 
 public class GingerCanBoneMealBeUsedOnThisBlock2Procedure {
 	public static boolean execute(BlockState blockstate) {
