@@ -1,8 +1,6 @@
 // Stand-in for the host's FriendlyByteBuf: a netty buffer with the game's read and write helpers.
 package net.minecraft.network;
 
-import java.nio.charset.StandardCharsets;
-
 import io.netty.buffer.ByteBuf;
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;

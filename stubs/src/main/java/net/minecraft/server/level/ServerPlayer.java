@@ -1,16 +1,10 @@
 // Stand-in for the host's ServerPlayer: a player on the server, with game mode, advancements and menus.
 package net.minecraft.server.level;
 
-import java.util.OptionalInt;
-
-import javax.annotation.Nullable;
-
 import com.mojang.authlib.GameProfile;
 
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.PlayerAdvancements;
-import net.minecraft.world.MenuProvider;
-import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.level.GameType;
 
 public class ServerPlayer extends net.minecraft.world.entity.player.Player {

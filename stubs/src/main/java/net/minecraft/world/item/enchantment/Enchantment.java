@@ -1,10 +1,7 @@
 // Stand-in for the host's Enchantment.
 package net.minecraft.world.item.enchantment;
 
-import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.item.ItemStack;
 
 public class Enchantment {
 	private final Rarity rarity;

@@ -1,9 +1,6 @@
 // Stand-in for the host's EnchantmentCategory.
 package net.minecraft.world.item.enchantment;
 
-import net.minecraft.world.item.ArmorItem;
-import net.minecraft.world.item.Item;
-
 public enum EnchantmentCategory {
 	ARMOR, ARMOR_FEET, ARMOR_LEGS, ARMOR_CHEST, ARMOR_HEAD, WEAPON, DIGGER, FISHING_ROD, TRIDENT, BREAKABLE, BOW, WEARABLE, CROSSBOW, VANISHABLE;
 }
