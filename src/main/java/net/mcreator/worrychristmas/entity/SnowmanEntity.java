@@ -192,7 +192,6 @@ public class SnowmanEntity extends PathfinderMob {
 
 	@Override
 	public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
-		sourceentity.m_21120_(hand);
 		// The returned result is fixed from m_5776_ before super and the procedure run, so neither
 		// of them changes it.
 		InteractionResult retval = InteractionResult.m_19078_(this.m_9236_().m_5776_());
